@@ -32,7 +32,7 @@ final class CertificateLoader extends SwingWorker<Void, Void> {
 			certificate = readCertificate(owner.a, password);
 		} catch (Exception e) {
 			this.error = e;
-			m.b_2.error(b$i.X(""), e);
+			m.LOG.error(Strings.X(""), e);
 		}
 		return null;
 	}
@@ -42,12 +42,12 @@ final class CertificateLoader extends SwingWorker<Void, Void> {
 		resetProgress(owner);
 		if (error == null && certificate != null) {
 			JLabel label = labelOf(owner);
-			setLabelText(label, b$i.X(""));
+			setLabelText(label, Strings.X(""));
 			setLabelFlag(label, true);
 			JCheckBox box = checkBoxOf(owner);
 			setBoxFlag(box, true);
-			String certificateForOwner = certificateSummary(certificate, b$i.X(""));
-			setBoxText(box, stringOf(appendText(new StringBuilder(b$i.X("")), certificateForOwner)));
+			String certificateForOwner = certificateSummary(certificate, Strings.X(""));
+			setBoxText(box, stringOf(appendText(new StringBuilder(Strings.X("")), certificateForOwner)));
 		} else if (error != null) {
 			JLabel label = labelOfFailed(owner);
 			setLabelFailed(label, false);
@@ -62,7 +62,7 @@ final class CertificateLoader extends SwingWorker<Void, Void> {
 			JCheckBox box = checkBoxOfIdle(owner);
 			setBoxIdle(box, false);
 			setBoxIdleCleared(box, false);
-			String infoMessage = b$i.X("");
+			String infoMessage = Strings.X("");
 			showMessage(owner.a, infoMessage);
 		}
 	}

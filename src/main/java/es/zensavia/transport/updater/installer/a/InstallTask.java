@@ -29,7 +29,7 @@ final class InstallTask extends SwingWorker {
 			
 		} catch (Exception e) {
 			this.exception = e;
-			m.b_2.error(j$c.r(""), e)
+			m.LOG.error(Strings.X(""), e)
 			;
 		}
 		return result;
@@ -47,11 +47,11 @@ final class InstallTask extends SwingWorker {
 			es.zensavia.transport.b.b instance = es.zensavia.transport.b.b.a();
 			String modID = instance.f();
 			JLabel label = labelOf(owner);
-			setText(label, b$i.X(""));
+			setText(label, Strings.X(""));
 			setEnabled(label, true);
 			JCheckBox box = checkBoxOf(owner);
 			setFlag(box, true);
-			StringBuilder sb = append(new StringBuilder(b$i.X("")), modID);
+			StringBuilder sb = append(new StringBuilder(Strings.X("")), modID);
 			String r = toText(sb);
 			appendTo(box, r);
 		} else {

@@ -36,7 +36,7 @@ public final class StatusPanel extends JPanel {
 		scrollPane = new JScrollPane();
 		textArea = new JTextArea();
 
-		dynamicCall0(label, b$i.X(""));
+		dynamicCall0(label, Strings.X(""));
 		dynamicCall1(label, 3);
 
 		dynamicCall2(textArea, false);

@@ -21,7 +21,7 @@ public final class a extends m
     public a( final c container )
     {
         super( container );
-        setLabelText( g(), Messages.r( "" ) );
+        setLabelText( g(), Strings.X( "" ) );
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class a extends m
     @Override
     protected final void a( final char[] password )
     {
-        setOutput( new b( this, password ) );
+        setOutput( new CertificateLoader( this, password ) );
     }
 
     /**

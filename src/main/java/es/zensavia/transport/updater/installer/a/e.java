@@ -26,7 +26,7 @@ final class e implements Runnable {
         apply(getSecondLabel(owner), text);
         setOther(getModel(owner), flag);
         String current = readText(getTextArea(owner));
-        setText(getOutputArea(owner), readResult(append(appendAgain(appendThird(new StringBuilder(), current), b$i.X("")), text)));
+        setText(getOutputArea(owner), readResult(append(appendAgain(appendThird(new StringBuilder(), current), Strings.X("")), text)));
     }
 
     // Links an invokedynamic site: the encoded argument is decrypted with the key argument
@@ -275,7 +275,7 @@ final class e implements Runnable {
         }
     }
 
-    private static g getModel(Object arg1) {
+    private static StatusPanel getModel(Object arg1) {
         Linkage site = Linkage.cells.get(6);
         if (site == null) {
             try {
@@ -291,7 +291,7 @@ final class e implements Runnable {
             }
         }
         try {
-            return (g) ((CallSite) site.get()).getTarget().invokeExact(arg1);
+            return (StatusPanel) ((CallSite) site.get()).getTarget().invokeExact(arg1);
         } catch (Throwable t) {
             throw Linkage.pass(t);
         }
@@ -299,7 +299,7 @@ final class e implements Runnable {
 
     private static MethodType modelType() {
         Class<?>[] p = {Object.class};
-        return MethodType.methodType(g.class, p);
+        return MethodType.methodType(StatusPanel.class, p);
     }
 
     private static String readText(Object arg1) {

@@ -46,18 +46,18 @@ final class l extends SwingWorker {
             JLabel label = call3(call4(owner));
             if (exception == null) {
                 call5(call6(owner), label, 1);
-                call7(label, b$i.X(""));
+                call7(label, Strings.X(""));
             } else {
                 call8(call9(owner), label, 0);
-                call10(label, b$i.X(""));
+                call10(label, Strings.X(""));
             }
             secondException = result.d();
             label = call11(call12(owner));
             if (secondException == null) {
-                call13(label, b$i.X(""));
+                call13(label, Strings.X(""));
                 call14(call15(owner), label, 1);
             } else {
-                call16(label, b$i.X(""));
+                call16(label, Strings.X(""));
                 call17(call18(owner), label, 0);
             }
             call19(call20(owner), true);
@@ -72,7 +72,7 @@ final class l extends SwingWorker {
         } catch (InterruptedException | ExecutionException e) {
             String mes;
             mes = call28(e);
-            String patch = call29(call30(call31(new StringBuilder(b$i.X("")), mes), b$i.X("")));
+            String patch = call29(call30(call31(new StringBuilder(Strings.X("")), mes), Strings.X("")));
             call32(call33(owner), patch);
         }
     }
@@ -82,11 +82,11 @@ final class l extends SwingWorker {
         call34(owner);
         String patch;
         String lng;
-        es.zensavia.transport.updater.installer.app.c installer;
+        es.zensavia.transport.updater.installer.app.AppInstaller installer;
 
         installer = call36();
         patch = call35(installer);
-        patch = call37(call38(call39(new StringBuilder(), patch), b$i.X("")));
+        patch = call37(call38(call39(new StringBuilder(), patch), Strings.X("")));
         lng = call40(installer);
 
         ru.centerinform.a.e result = new ru.centerinform.a.e();
@@ -826,7 +826,7 @@ final class l extends SwingWorker {
         }
     }
 
-    private static es.zensavia.transport.updater.installer.app.c call36() {
+    private static es.zensavia.transport.updater.installer.app.AppInstaller call36() {
         Linkage linked = Linkage.cells.get(37);
         if (linked == null) {
             try {
@@ -836,7 +836,7 @@ final class l extends SwingWorker {
             }
         }
         try {
-            return (es.zensavia.transport.updater.installer.app.c) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (es.zensavia.transport.updater.installer.app.AppInstaller) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.rethrow(thrown);
         }
@@ -844,7 +844,7 @@ final class l extends SwingWorker {
 
     private static MethodType type14() {
         final Class<?>[] result = {};
-        return MethodType.methodType(es.zensavia.transport.updater.installer.app.c.class, result);
+        return MethodType.methodType(es.zensavia.transport.updater.installer.app.AppInstaller.class, result);
     }
 
     private static String call37(final Object ARG0) {

@@ -39,7 +39,7 @@ public abstract class m extends JPanel {
 			if (resource == null)
 				return null;
 
-			return new URL(null, j.c.r("") + resource.toExternalForm(), new Handler());
+			return new URL(null, Strings.X("") + resource.toExternalForm(), new Handler());
 		} catch (MalformedURLException mue) {
 			throw rethrow(mue);
 		}
@@ -53,11 +53,11 @@ public abstract class m extends JPanel {
 
 	
 	private static void ensureProperties() {
-		if (System.getProperty(b.i.X("")) == null) {
-			System.setProperty(b.i.X(""), b.i.X(""));
+		if (System.getProperty(Strings.X("")) == null) {
+			System.setProperty(Strings.X(""), Strings.X(""));
 		} else {
-			if (!System.getProperty(b.i.X("")).equals(b.i.X(""))) {
-				System.setProperty(b.i.X(""), System.getProperty(b.i.X("")) + b.i.X("") + b.i.X(""));
+			if (!System.getProperty(Strings.X("")).equals(Strings.X(""))) {
+				System.setProperty(Strings.X(""), System.getProperty(Strings.X("")) + Strings.X("") + Strings.X(""));
 			}
 		}
 	}
@@ -76,7 +76,7 @@ public abstract class m extends JPanel {
 		gc.gridy = 0;
 		gc.gridwidth = GridBagConstraints.REMAINDER;
 		gc.fill = GridBagConstraints.HORIZONTAL;
-		titleLabel = new JLabel(b.i.X(""));
+		titleLabel = new JLabel(Strings.X(""));
 		this.add(titleLabel, gc);
 		// Add the description
 		gc = new GridBagConstraints();
@@ -86,7 +86,7 @@ public abstract class m extends JPanel {
 		gc.fill = GridBagConstraints.HORIZONTAL;
 		gc.weightx = 0.;
 		gc.insets = new Insets(5, 0, 10, 0);
-		this.add(new JLabel(b.i.X("")), gc);
+		this.add(new JLabel(Strings.X("")), gc);
 		gc = new GridBagConstraints();
 		gc.gridx = 1;
 		gc.gridy = 1;
@@ -106,9 +106,9 @@ public abstract class m extends JPanel {
 		gc.anchor = GridBagConstraints.WEST;
 		gc.insets = new Insets(5, 5, 10, 0);
 		// Create the icon
-		ImageIcon icon = new ImageIcon(getResourceUrl(this.getClass(), b.i.X("")));
+		ImageIcon icon = new ImageIcon(getResourceUrl(this.getClass(), Strings.X("")));
 		// Add the button
-		button = new JButton(b.i.X(""), icon);
+		button = new JButton(Strings.X(""), icon);
 		this.add(button, gc);
 
 		gc = new GridBagConstraints();
@@ -151,7 +151,7 @@ public abstract class m extends JPanel {
 	public void a(ActionEvent e) {
 		char[] password = passwordField.getPassword();
 		if (ArrayUtils.isEmpty(password)) {
-			a.showError(b.i.X(""));
+			a.showError(Strings.X(""));
 			return;
 		}
 		a(password);
@@ -160,7 +160,7 @@ public abstract class m extends JPanel {
 	protected final void b() {
 		char[] password = passwordField.getPassword();
 		if (ArrayUtils.isEmpty(password)) {
-			a.showError(b.i.X(""));
+			a.showError(Strings.X(""));
 		}
 		a();
 	}

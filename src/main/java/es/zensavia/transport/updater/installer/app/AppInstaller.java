@@ -1,6 +1,7 @@
 package es.zensavia.transport.updater.installer.app;
 
 import es.zensavia.transport.updater.a.a;
+import es.zensavia.transport.updater.installer.a.Strings;
 
 import java.io.File;
 import java.io.IOException;
@@ -10,11 +11,15 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+
+import ru.centerinform.a.d_2;
 
 /**
  * La clase {@code AppInstaller} contiene fundamentalmente la lógica básica de instalación o,
@@ -25,6 +30,9 @@ public class AppInstaller extends a {
 
     /** Atributo estático encargado de asociar la salida de consola a esta clase. */
     private static final Logger LOG = LoggerFactory.getLogger(AppInstaller.class);
+
+    /** La única instancia, creada en {@link #getInstance()}. */
+    private static AppInstaller instance;
 
     /** Versión leída de la configuración. */
     private String version;
@@ -37,6 +45,16 @@ public class AppInstaller extends a {
 
     /** El directorio base obtenido de la configuración. */
     private File dir;
+
+    /**
+     * @return la única instancia, creada la primera vez
+     */
+    public static synchronized AppInstaller getInstance() {
+        if (instance == null) {
+            instance = new AppInstaller();
+        }
+        return instance;
+    }
 
     public final String version() {
         return this.version;
@@ -71,36 +89,101 @@ public class AppInstaller extends a {
             es.zensavia.transport.util.a.a = false;
             util.a();
             this.dir = util.b();
-            this.c(new File(this.dir, b$Installer.h("")));
+            this.c(new File(this.dir, Strings.X("")));
             Properties config = util.c();
-            var v1 = readPath(config, b$Installer.h(""));
+            var v1 = readPath(config, Strings.X(""));
             this.b(new File(v1));
-            this.b(readValue(config, b$Installer.h("")));
-            v1 = readArgs(config, b$Installer.h(""), b$Installer.h(""));
+            this.b(readValue(config, Strings.X("")));
+            v1 = readArgs(config, Strings.X(""), Strings.X(""));
             this.a(v1);
 
-            var flag = readKey(config, b$Installer.h(""), b$Installer.h(""));
-            if (isEnabled(b$Installer.h(""), flag) && !this.done) {
+            var flag = readKey(config, Strings.X(""), Strings.X(""));
+            if (isEnabled(Strings.X(""), flag) && !this.done) {
                 es.zensavia.transport.updater.util.a.b();
                 this.a(true);
             }
 
-            this.c(readOutputDir(config, b$Installer.h("")));
-            final var version = readVersion(config, b$Installer.h(""));
+            this.c(readOutputDir(config, Strings.X("")));
+            final var version = readVersion(config, Strings.X(""));
             this.version = version;
 
-            var v2 = readTargetA(config, b$Installer.h(""));
+            var v2 = readTargetA(config, Strings.X(""));
             this.d(new File(v2));
-            v2 = readTargetB(config, b$Installer.h(""));
+            v2 = readTargetB(config, Strings.X(""));
             this.e(new File(v2));
-            v2 = readTargetC(config, b$Installer.h(""));
+            v2 = readTargetC(config, Strings.X(""));
             this.f(new File(v2));
 
         } catch (final IOException e) {
-            report(toText(append1(append2(append3(new StringBuilder(b$Installer.h("")), className(e.getClass())), b$Installer.h("")), messageOf(e))));
-            LOG.error(b$Installer.h(""), e);
-            throw new h(b$Installer.h(""), e);
+            report(toText(append1(append2(append3(new StringBuilder(Strings.X("")), className(e.getClass())), Strings.X("")), messageOf(e))));
+            LOG.error(Strings.X(""), e);
+            throw new h(Strings.X(""), e);
         }
+    }
+
+    public static void runAll(){
+        runFirstSet();
+        runSecondSet();
+        runThirdSet();
+    }
+
+    public static void runFirstSet() {
+        try {
+            ru.centerinform.a.b.c.a(new String[0]);
+            ru.centerinform.a.b.d.a(new String[0]);
+        } catch (IOException | d_2 e) {
+            LOG.error(Strings.X(""), e);
+            reportFailure(Strings.X(""));
+        }
+    }
+
+    public static void runSecondSet() {
+        try {
+            ru.centerinform.a.c.c.a(new String[0]);
+            ru.centerinform.a.c.d.a(new String[0]);
+        } catch (IOException | d_2 e) {
+            LOG.error(Strings.X(""), e);
+            reportFailure(Strings.X(""));
+        }
+    }
+
+    public static void runThirdSet() {
+        try {
+            ru.centerinform.a.a.c.a(new String[0]);
+            ru.centerinform.a.a.d.a(new String[0]);
+        } catch (IOException | d_2 e) {
+            LOG.error(Strings.X(""), e);
+            reportFailure(Strings.X(""));
+        }
+    }
+
+    private static void reportFailure(String failureCause){
+        LOG.info(Strings.X(""), failureCause);
+        List<String> msg1 = newMessageList(Strings.X(""), failureCause);
+        List<String> msg2 = newMessageList(Strings.X(""), failureCause);
+        try {
+            int status1 = ru.centerinform.a.d.a.a(msg1, 10);
+            if (status1 != 0)
+                if (status1 == 1060) {
+                    LOG.error(Strings.X(""), failureCause);
+                    return;
+                } else {
+                    throw new IOException(firstToText(firstAppendSuffix(firstAppendCode(firstAppendSeparator(firstAppendMessage(new StringBuilder(Strings.X("")), failureCause), Strings.X("")), status1), Strings.X(""))));
+                }
+            int status2 = ru.centerinform.a.d.a.a(msg2, 10);
+            if (status2 != 0)
+                throw new IOException(secondToText(secondAppendSuffix(secondAppendCode(secondAppendSeparator(secondAppendMessage(new StringBuilder(Strings.X("")), failureCause), Strings.X("")), status2), Strings.X(""))));
+        } catch (IOException e) {
+            LOG.error(Strings.X(""), failureCause, e);
+        }
+    }
+
+    private static List<String> newMessageList(String first, String second) {
+        List<String> list;
+        (list = new ArrayList<>()).add(Strings.X(""));
+        list.add(first);
+        list.add(second);
+        return list;
     }
 
     /**
@@ -558,6 +641,206 @@ public class AppInstaller extends a {
         }
     }
 
+    private static String firstToText(Object builder) {
+        Linkage linked = Linkage.cells.get(18);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(18,
+                        Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", toTextType(), ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(18, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static MethodType toTextType() {
+        Class<?>[] parameters = { Object.class,
+        };
+        return MethodType.methodType(String.class, parameters);
+    }
+
+    private static StringBuilder firstAppendSuffix(Object builder, Object value) {
+        Linkage linked = Linkage.cells.get(19);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(19,
+                        Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", appendType(), ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(19, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, value);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static MethodType appendType() {
+        Class<?>[] parameters = { Object.class,
+                Object.class,
+        };
+        return MethodType.methodType(StringBuilder.class, parameters);
+    }
+
+    private static StringBuilder firstAppendCode(Object builder, int code) {
+        Linkage linked = Linkage.cells.get(20);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(20,
+                        Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", appendCodeType(), ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(20, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, code);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static MethodType appendCodeType() {
+        Class<?>[] parameters = { Object.class,
+                Integer.TYPE,
+        };
+        return MethodType.methodType(StringBuilder.class, parameters);
+    }
+
+    private static StringBuilder firstAppendSeparator(Object builder, Object value) {
+        Linkage linked = Linkage.cells.get(21);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(21,
+                        Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", appendType(), ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(21, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, value);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static StringBuilder firstAppendMessage(Object builder, Object value) {
+        Linkage linked = Linkage.cells.get(22);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(22,
+                        Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", appendType(), ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(22, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, value);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static String secondToText(Object builder) {
+        Linkage linked = Linkage.cells.get(23);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(23,
+                        Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", toTextType(), ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(23, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static StringBuilder secondAppendSuffix(Object builder, Object value) {
+        Linkage linked = Linkage.cells.get(24);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(24,
+                        Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", appendType(), ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(24, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, value);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static StringBuilder secondAppendCode(Object builder, int code) {
+        Linkage linked = Linkage.cells.get(25);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(25,
+                        Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", appendCodeType(), ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(25, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, code);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static StringBuilder secondAppendSeparator(Object builder, Object value) {
+        Linkage linked = Linkage.cells.get(26);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(26,
+                        Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", appendType(), ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(26, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, value);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
+    private static StringBuilder secondAppendMessage(Object builder, Object value) {
+        Linkage linked = Linkage.cells.get(27);
+        if (linked == null) {
+            try {
+                linked = Linkage.keep(27,
+                        Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "", appendType(), ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage.keep(27, null, error);
+            }
+        }
+        try {
+            return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, value);
+        } catch (Throwable thrown) {
+            throw Linkage.pass(thrown);
+        }
+    }
+
     /** Guarda, una vez por celda, el resultado del enlace de cada llamada dinámica o el error producido. */
     private static final class Linkage {
         Linkage(Object value, LinkageError error) {
@@ -634,7 +917,7 @@ public class AppInstaller extends a {
             throw (T) t;
         }
 
-        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(18);
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(28);
 
         final Object value;
 

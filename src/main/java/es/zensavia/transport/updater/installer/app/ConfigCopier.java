@@ -1,5 +1,7 @@
 package es.zensavia.transport.updater.installer.app;
 
+import es.zensavia.transport.updater.installer.a.Strings;
+
 import java.io.File;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;
@@ -19,30 +21,30 @@ public class ConfigCopier {
     private static final Logger LOG = LoggerFactory.getLogger(ConfigCopier.class);
 
     private static final String[] KEYS = {
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X("")
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X("")
     };
 
     public final void copySettings() {
         try {
             try {
-                c base = ConfigCopier.resolveBase();
-                LOG.debug(j$d.X(""));
+                AppInstaller base = ConfigCopier.resolveBase();
+                LOG.debug(Strings.X(""));
                 File srcDir = ConfigCopier.getSourceDir(base);
-                File srcFile = new File(new File(srcDir, j$d.X("")), j$d.X(""));
+                File srcFile = new File(new File(srcDir, Strings.X("")), Strings.X(""));
                 PropertiesConfiguration source = new PropertiesConfiguration(srcFile);
                 File dstDir = ConfigCopier.getTargetDir(base);
-                File dstFile = new File(new File(dstDir, j$d.X("")), j$d.X(""));
+                File dstFile = new File(new File(dstDir, Strings.X("")), Strings.X(""));
                 PropertiesConfiguration target = new PropertiesConfiguration(dstFile);
                 for (String key : KEYS) {
                     if (source.containsKey(key)) {
@@ -50,10 +52,10 @@ public class ConfigCopier {
                     }
                 }
                 target.save();
-                LOG.debug(j$d.X(""), ConfigCopier.describePath(dstFile));
+                LOG.debug(Strings.X(""), ConfigCopier.describePath(dstFile));
             } catch (ConfigurationException e) {
-                LOG.error(j$d.X(""), e);
-                throw new h(j$d.X(""), e);
+                LOG.error(Strings.X(""), e);
+                throw new h(Strings.X(""), e);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -151,7 +153,7 @@ public class ConfigCopier {
         throw (T) thrown;
     }
 
-    private static c resolveBase() {
+    private static AppInstaller resolveBase() {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
@@ -164,7 +166,7 @@ public class ConfigCopier {
             }
         }
         try {
-            return (c) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (AppInstaller) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -189,7 +191,7 @@ public class ConfigCopier {
     }
 
     private static MethodType baseType() {
-        return MethodType.methodType(c.class, new Class<?>[0]);
+        return MethodType.methodType(AppInstaller.class, new Class<?>[0]);
     }
 
     private static File getSourceDir(Object baseObj) {

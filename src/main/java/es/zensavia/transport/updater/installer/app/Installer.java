@@ -1,5 +1,7 @@
 package es.zensavia.transport.updater.installer.app;
 
+import es.zensavia.transport.updater.installer.a.Strings;
+
 import java.io.InputStream;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;
@@ -31,52 +33,52 @@ public class Installer
   {
     try
     {
-      if (ArrayUtils.contains(args, j$d.X("")))
+      if (ArrayUtils.contains(args, Strings.X("")))
       {
         runAction();
         return;
       }
 
-      final c installer = createC();
+      final AppInstaller installer = createC();
       start(installer, args);
 
-      final String product = readName(j$d.X(""));
+      final String product = readName(Strings.X(""));
       final Path productsDirectory = Installer.resolvePath(product, new String[]
             {
-               j$d.X(""), j$d.X("")
+               Strings.X(""), Strings.X("")
             });
 
       final Properties products = new Properties();
       Installer.loadProperties(products, Installer.openStream(productsDirectory, new OpenOption[0]));
 
-      setPath(installer, Installer.getProperty(products, j$d.X("")));
-      setName(installer, Installer.getOption(products, j$d.X("")));
+      setPath(installer, Installer.getProperty(products, Strings.X("")));
+      setName(installer, Installer.getOption(products, Strings.X("")));
 
-      if (ArrayUtils.contains(args, j$d.X("")))
+      if (ArrayUtils.contains(args, Strings.X("")))
       {
-        Installer.log.info(j$d.X(""));
+        Installer.log.info(Strings.X(""));
 
         setDebug(installer, true);
         final j job = new j();
         execute(job);
 
-        Installer.log.info(j$d.X(""));
+        Installer.log.info(Strings.X(""));
         return;
       }
 
-      final d m = new d(j$d.X(""));
+      final d m = new d(Strings.X(""));
       addHook(runtime(), new e(m));
       final es.zensavia.transport.updater.installer.a.c target = new es.zensavia.transport.updater.installer.a.c();
       install(target);
       launch(target);
     } catch (final Throwable e)
     {
-      Installer.log.error(j$d.X(""), e);
+      Installer.log.error(Strings.X(""), e);
       fail(e);
     }
   }
 
-  public static c a()
+  public static AppInstaller a()
   {
     return resolveInstance();
   }
@@ -211,7 +213,7 @@ public class Installer
     throw new BootstrapMethodError();
   }
 
-  private static c resolveInstance()
+  private static AppInstaller resolveInstance()
   {
     Linkage linkage = Linkage.cells.get(0);
     if (linkage == null)
@@ -229,7 +231,7 @@ public class Installer
     }
     try
     {
-      return (c)((CallSite) linkage.get()).getTarget().invokeExact();
+      return (AppInstaller)((CallSite) linkage.get()).getTarget().invokeExact();
     }
     catch (final Throwable t)
     {
@@ -269,7 +271,7 @@ public class Installer
   private static MethodType typeC()
   {
     final Class[] parameters = {  };
-    return MethodType.methodType(c.class, parameters);
+    return MethodType.methodType(AppInstaller.class, parameters);
   }
 
   private static void runAction()
@@ -336,7 +338,7 @@ public class Installer
     return MethodType.methodType(Void.TYPE, parameters);
   }
 
-  private static c createC()
+  private static AppInstaller createC()
   {
     Linkage linkage = Linkage.cells.get(4);
     if (linkage == null)
@@ -354,7 +356,7 @@ public class Installer
     }
     try
     {
-      return (c)((CallSite) linkage.get()).getTarget().invokeExact();
+      return (AppInstaller)((CallSite) linkage.get()).getTarget().invokeExact();
     }
     catch (final Throwable t)
     {

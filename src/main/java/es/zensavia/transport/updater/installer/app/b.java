@@ -1,5 +1,6 @@
 package es.zensavia.transport.updater.installer.app;
 
+import es.zensavia.transport.updater.installer.a.Strings;
 import es.zensavia.transport.updater.util.PartialDownload;
 import es.zensavia.transport.updater.util.a;
 
@@ -24,7 +25,7 @@ public class b
 {
     private static final Logger LOG = LoggerFactory.getLogger(b.class);
 
-    private c descriptor;
+    private AppInstaller descriptor;
 
     private URL downloadUrl;
 
@@ -34,7 +35,7 @@ public class b
 
     private File workDir;
 
-    public b(c descriptor) {
+    public b(AppInstaller descriptor) {
         this.descriptor = descriptor;
     }
 
@@ -48,25 +49,25 @@ public class b
             String dateStamp = es.zensavia.transport.updater.util.d.a();
             this.workDir = new File(installDir, dateStamp);
             ensureDirectory(this.workDir);
-            LOG.info(j$d.X(""),
+            LOG.info(Strings.X(""),
                     describe(this.workDir));
-            File gzFile = new File(this.workDir, j$d.X(""));
+            File gzFile = new File(this.workDir, Strings.X(""));
             if (isPartialDownload(this.descriptor)) {
                 downloadAndUnpack(this.workDir, gzFile);
             } else {
                 FileUtils.copyURLToFile(this.downloadUrl, gzFile);
             }
-            File decompressed = new File(this.workDir, j$d.X(""));
+            File decompressed = new File(this.workDir, Strings.X(""));
             ensureExists(decompressed);
-            LOG.debug(j$d.X(""),
+            LOG.debug(Strings.X(""),
                     gzFile, decompressed);
             try {
                 ru.centerinform.a.e.a(gzFile, decompressed);
                 applyUpdate(this.descriptor, decompressed);
             }
             catch (IOException e) {
-                LOG.error(j$d.X(""), e);
-                LOG.debug(j$d.X(""), this.workDir);
+                LOG.error(Strings.X(""), e);
+                LOG.debug(Strings.X(""), this.workDir);
                 FileUtils.deleteDirectory(this.workDir);
                 throw e;
             }
@@ -78,24 +79,24 @@ public class b
 
     private void downloadAndUnpack(File workDir, File fudFile) {
         try {
-            File fs = new File(workDir, j$d.X(""));
-            LOG.debug(j$d.X(""), this.downloadUrl);
-            File fs_ = new File(parentOf(fs), asString(appendObject(appendText(new StringBuilder(), fileName(fs)), j$d.X(""))));
+            File fs = new File(workDir, Strings.X(""));
+            LOG.debug(Strings.X(""), this.downloadUrl);
+            File fs_ = new File(parentOf(fs), asString(appendObject(appendText(new StringBuilder(), fileName(fs)), Strings.X(""))));
             boolean corruptFile = true;
             int fileSize2 = 0;
             for (int i = 0; i < this.maxAttempts; i++) {
                 PartialDownload partialDownload = null;
                 try {
-                    if (!es.zensavia.transport.b.b.a().c()) fail(j$d.X(""));
+                    if (!es.zensavia.transport.b.b.a().c()) fail(Strings.X(""));
 
                     partialDownload = new PartialDownload(this.downloadUrl, fs_);
                     if (exists(fs_))
-                        logWarning(j$d.X(""));
+                        logWarning(Strings.X(""));
                     partialDownload.download();
                 }
                 catch (IOException e) {
-                    LOG.error(j$d.X(""), e);
-                    logDebug(j$d.X(""));
+                    LOG.error(Strings.X(""), e);
+                    logDebug(Strings.X(""));
                     long fileSize = lengthOf(fs_);
                     if (partialDownload != null && corruptFile) {
                         fileSize2 = partialDownload.getSize();
@@ -104,64 +105,64 @@ public class b
                         }
                         corruptFile = (fileSize2 <= 0);
                     }
-                    LOG.info(j$d.X(""),
+                    LOG.info(Strings.X(""),
                             boxLong(fileSize), boxInt(fileSize2));
-                    logMessage(buildString(appendPart(appendInt(appendSuffix(appendLong(new StringBuilder(j$d.X("")), fileSize), j$d.X("")), fileSize2), j$d.X(""))));
-                    LOG.debug(j$d.X(""),
+                    logMessage(buildString(appendPart(appendInt(appendSuffix(appendLong(new StringBuilder(Strings.X("")), fileSize), Strings.X("")), fileSize2), Strings.X(""))));
+                    LOG.debug(Strings.X(""),
                             boxCount(this.retryDelaySeconds));
-                    report(toText(appendTail(appendCount(new StringBuilder(j$d.X("")), this.retryDelaySeconds), j$d.X(""))));
+                    report(toText(appendTail(appendCount(new StringBuilder(Strings.X("")), this.retryDelaySeconds), Strings.X(""))));
                     try {
                         sleep(this.retryDelaySeconds * 1000);
                     }
                     catch (InterruptedException ie) {
-                        logWarningInterrupted(j$d.X(""));
-                        LOG.debug(j$d.X(""), ie);
+                        logWarningInterrupted(Strings.X(""));
+                        LOG.debug(Strings.X(""), ie);
                         break;
                     }
                     continue;
                 }
-                LOG.info(j$d.X(""),
+                LOG.info(Strings.X(""),
                         absolutePath(fs_));
                 FileUtils.copyFile(fs_, fs);
                 delete(fs_);
-                logProgress(j$d.X(""));
-                LOG.info(j$d.X(""),
+                logProgress(Strings.X(""));
+                LOG.info(Strings.X(""),
                         fs);
                 a x = a.a();
-                File _file = new File(workDir, j$d.X(""));
-                LOG.info(j$d.X(""));
-                logStep(j$d.X(""));
+                File _file = new File(workDir, Strings.X(""));
+                LOG.info(Strings.X(""));
+                logStep(Strings.X(""));
                 try (FileInputStream fs1 = new FileInputStream(fs); FileOutputStream fs2 = new FileOutputStream(_file)) {
                     x.a(fs1, fs2);
                 }
-                LOG.info(j$d.X(""));
-                logStep2(j$d.X(""));
+                LOG.info(Strings.X(""));
+                logStep2(Strings.X(""));
                 try (FileInputStream fs1 = new FileInputStream(_file); FileOutputStream fs2 = new FileOutputStream(fudFile)) {
                     x.b(fs1, fs2);
                 }
-                logDone(j$d.X(""));
-                LOG.info(j$d.X(""));
+                logDone(Strings.X(""));
+                LOG.info(Strings.X(""));
                 return;
             }
-            LOG.info(j$d.X(""), absolutePath(fs_));
+            LOG.info(Strings.X(""), absolutePath(fs_));
             FileUtils.copyFile(fs_, fs);
             delete(fs_);
-            logProgress(j$d.X(""));
-            LOG.info(j$d.X(""), fs);
+            logProgress(Strings.X(""));
+            LOG.info(Strings.X(""), fs);
             a x = a.a();
-            File _file = new File(workDir, j$d.X(""));
-            LOG.info(j$d.X(""));
-            logStep(j$d.X(""));
+            File _file = new File(workDir, Strings.X(""));
+            LOG.info(Strings.X(""));
+            logStep(Strings.X(""));
             try (FileInputStream fs1 = new FileInputStream(fs); FileOutputStream fs2 = new FileOutputStream(_file)) {
                 x.a(fs1, fs2);
             }
-            LOG.info(j$d.X(""));
-            logStep2(j$d.X(""));
+            LOG.info(Strings.X(""));
+            logStep2(Strings.X(""));
             try (FileInputStream fs1 = new FileInputStream(_file); FileOutputStream fs2 = new FileOutputStream(fudFile)) {
                 x.b(fs1, fs2);
             }
-            logDone(j$d.X(""));
-            LOG.info(j$d.X(""));
+            logDone(Strings.X(""));
+            LOG.info(Strings.X(""));
         }
         catch (Throwable undeclared) {
             throw rethrow(undeclared);

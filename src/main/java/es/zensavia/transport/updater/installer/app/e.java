@@ -1,5 +1,7 @@
 package es.zensavia.transport.updater.installer.app;
 
+import es.zensavia.transport.updater.installer.a.Strings;
+
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;
 import java.lang.invoke.MethodHandle;
@@ -16,21 +18,21 @@ final class e extends Thread {
    }
 
    public final void run() {
-      infoLogger().info(b$Installer.h(""));
+      infoLogger().info(Strings.X(""));
 
       try {
-         debugLogger().debug(b$Installer.h(""));
+         debugLogger().debug(Strings.X(""));
          ru.centerinform.crypto.b.a();
       } catch (Throwable cryptoFailure) {
-         errorLogger().error(b$Installer.h(""), cryptoFailure);
+         errorLogger().error(Strings.X(""), cryptoFailure);
       }
 
       try {
-         debugLogger2().debug(b$Installer.h(""));
+         debugLogger2().debug(Strings.X(""));
          es.zensavia.transport.b.b transport;
          (transport = es.zensavia.transport.b.b.a()).k();
       } catch (Throwable transportFailure) {
-         errorLogger2().error(b$Installer.h(""), transportFailure);
+         errorLogger2().error(Strings.X(""), transportFailure);
       }
    }
 

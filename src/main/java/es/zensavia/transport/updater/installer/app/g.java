@@ -1,5 +1,7 @@
 package es.zensavia.transport.updater.installer.app;
 
+import es.zensavia.transport.updater.installer.a.Strings;
+
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;
 import java.lang.invoke.MethodHandle;
@@ -32,7 +34,7 @@ public class g extends SwingWorker {
 
     private Boolean a() {
         try {
-            c config = loadConfig();
+            AppInstaller config = loadConfig();
             loadConfigSetup(config);
             firstStep = new k();
             setFirst(firstStep);
@@ -42,7 +44,7 @@ public class g extends SwingWorker {
                 runSecond(secondStep, new String[0]);
                 stepTwoDone = true;
             } else {
-                LOG.debug(b$Installer.h(""));
+                LOG.debug(Strings.X(""));
             }
             runThird(thirdStep, new String[0]);
             stepThreeDone = true;
@@ -52,14 +54,14 @@ public class g extends SwingWorker {
             String secondPart = secondPart(config);
             String thirdPart = thirdPart(config);
             String url = buildUrl(concat(concatMore(new StringBuilder(), thirdPart),
-                    es.zensavia.transport.updater.util.d.a(b$Installer.h(""), new String[]{secondPart, firstPart})));
-            LOG.debug(b$Installer.h(""), url);
+                    es.zensavia.transport.updater.util.d.a(Strings.X(""), new String[]{secondPart, firstPart})));
+            LOG.debug(Strings.X(""), url);
             try {
                 URL apiUrl = new URL(url);
-                String response = IOUtils.toString(apiUrl, b$Installer.h(""));
+                String response = IOUtils.toString(apiUrl, Strings.X(""));
                 LOG.debug(response);
             } catch (Exception e) {
-                LOG.error(b$Installer.h(""), url);
+                LOG.error(Strings.X(""), url);
             }
             runNoArgs();
             if (runCleanup) {
@@ -73,7 +75,7 @@ public class g extends SwingWorker {
             // Success
             return makeResult(true);
         } catch (h e) {
-            LOG.error(b$Installer.h(""), e);
+            LOG.error(Strings.X(""), e);
             return makeFailure(false);
         }
     }
@@ -83,15 +85,15 @@ public class g extends SwingWorker {
         try {
             Boolean outcome = (Boolean) get();
             if (isSuccess(outcome)) {
-                LOG.info(j$d.X(""));
-                report(j$d.X(""));
+                LOG.info(Strings.X(""));
+                report(Strings.X(""));
                 clearWorker();
                 finish(null);
             } else {
                 b();
             }
         } catch (InterruptedException | ExecutionException e) {
-            LOG.error(j$d.X(""), e);
+            LOG.error(Strings.X(""), e);
             logError(describe(e));
             b();
         }
@@ -109,15 +111,15 @@ public class g extends SwingWorker {
             if (stepThreeDone) {
                 undoThird();
             }
-            LOG.info(j$d.X(""));
-            logInfo(j$d.X(""));
+            LOG.info(Strings.X(""));
+            logInfo(Strings.X(""));
         } else {
-            LOG.info(j$d.X(""));
-            LOG.info(j$d.X(""));
-            LOG.info(j$d.X(""));
-            logInfo2(j$d.X(""));
-            logInfo3(j$d.X(""));
-            logInfo4(j$d.X(""));
+            LOG.info(Strings.X(""));
+            LOG.info(Strings.X(""));
+            LOG.info(Strings.X(""));
+            logInfo2(Strings.X(""));
+            logInfo3(Strings.X(""));
+            logInfo4(Strings.X(""));
         }
         cleanup();
         finishWith(null);
@@ -282,7 +284,7 @@ public class g extends SwingWorker {
         return MethodType.methodType(void.class, parameterTypes);
     }
 
-    private static c loadConfig() {
+    private static AppInstaller loadConfig() {
         Linkage linkage = Linkage.cells.get(2);
         while (linkage == null) {
             try {
@@ -292,7 +294,7 @@ public class g extends SwingWorker {
             }
         }
         try {
-            return (c) ((CallSite) linkage.get()).getTarget().invokeExact();
+            return (AppInstaller) ((CallSite) linkage.get()).getTarget().invokeExact();
         } catch (Throwable exception) {
             throw Linkage.pass(exception);
         }
@@ -300,7 +302,7 @@ public class g extends SwingWorker {
 
     private static MethodType loadConfigType() {
         Class<?>[] parameterTypes = {};
-        return MethodType.methodType(c.class, parameterTypes);
+        return MethodType.methodType(AppInstaller.class, parameterTypes);
     }
 
     private static void setFirst(Object p0) {

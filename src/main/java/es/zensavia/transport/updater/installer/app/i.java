@@ -1,5 +1,7 @@
 package es.zensavia.transport.updater.installer.app;
 
+import es.zensavia.transport.updater.installer.a.Strings;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.invoke.CallSite;
@@ -101,7 +103,7 @@ public class i
     }
 
     private static final Logger LOG = LoggerFactory.getLogger(i.class);
-    private static final String[] KEYS = new String[] { b$Installer.h(""), b$Installer.h(""), b$Installer.h(""), b$Installer.h(""), b$Installer.h(""), b$Installer.h(""), b$Installer.h(""), b$Installer.h("") };
+    private static final String[] KEYS = new String[] { Strings.X(""), Strings.X(""), Strings.X(""), Strings.X(""), Strings.X(""), Strings.X(""), Strings.X(""), Strings.X("") };
     private boolean retried = false;
 
     public final void a(String... args) {
@@ -109,13 +111,13 @@ public class i
             while (true) {
                 try {
                     if (!this.retried) {
-                        c baseDir = loadBaseDir();
-                        logStart(b$Installer.h(""));
-                        c baseDir2 = baseDir;
-                        LOG.debug(b$Installer.h(""));
-                        File updaterDir = new File(resolveDir(baseDir2), b$Installer.h(""));
-                        PropertiesConfiguration currentConf = new PropertiesConfiguration(new File(updaterDir, b$Installer.h("")));
-                        File updaterFile = new File(new File(resolveOtherDir(baseDir2), b$Installer.h("")), b$Installer.h(""));
+                        AppInstaller baseDir = loadBaseDir();
+                        logStart(Strings.X(""));
+                        AppInstaller baseDir2 = baseDir;
+                        LOG.debug(Strings.X(""));
+                        File updaterDir = new File(resolveDir(baseDir2), Strings.X(""));
+                        PropertiesConfiguration currentConf = new PropertiesConfiguration(new File(updaterDir, Strings.X("")));
+                        File updaterFile = new File(new File(resolveOtherDir(baseDir2), Strings.X("")), Strings.X(""));
                         PropertiesConfiguration updaterConf = new PropertiesConfiguration(updaterFile);
                         for (String key : KEYS) {
                             if (currentConf.containsKey(key)) {
@@ -123,33 +125,33 @@ public class i
                             }
                         }
                         updaterConf.save();
-                        LOG.debug(b$Installer.h(""), pathOf(updaterFile));
+                        LOG.debug(Strings.X(""), pathOf(updaterFile));
                     }
-                    logStep(b$Installer.h(""));
+                    logStep(Strings.X(""));
                     a.a(args);
                     return;
                 } catch (d_2 e) {
                     if (e.a() == 8 && !this.retried) {
-                        LOG.error(b$Installer.h(""), e);
-                        LOG.info(b$Installer.h(""));
-                        logError(b$Installer.h(""));
-                        logInfo(b$Installer.h(""));
+                        LOG.error(Strings.X(""), e);
+                        LOG.info(Strings.X(""));
+                        logError(Strings.X(""));
+                        logInfo(Strings.X(""));
                         resetState();
                         this.retried = true;
                         args = new String[0];
                     } else if (e.a() != 8 || !this.retried) {
-                        logDetail(describe(append(appendText(appendPart(new StringBuilder(b$Installer.h("")), nameOf(e.getClass())), b$Installer.h("")), e.getMessage())));
-                        LOG.error(b$Installer.h(""), e);
-                        throw new h(b$Installer.h(""), e);
+                        logDetail(describe(append(appendText(appendPart(new StringBuilder(Strings.X("")), nameOf(e.getClass())), Strings.X("")), e.getMessage())));
+                        LOG.error(Strings.X(""), e);
+                        throw new h(Strings.X(""), e);
                     } else {
-                        logWarn(b$Installer.h(""));
-                        logFatal(b$Installer.h(""));
-                        throw new h(b$Installer.h(""), e);
+                        logWarn(Strings.X(""));
+                        logFatal(Strings.X(""));
+                        throw new h(Strings.X(""), e);
                     }
                 } catch (IOException | ConfigurationException e2) {
-                    logLine(textOf(appendLabel(appendClass(appendLast(new StringBuilder(b$Installer.h("")), classNameOf(e2.getClass())), b$Installer.h("")), messageOf(e2))));
-                    LOG.error(b$Installer.h(""), e2);
-                    throw new h(b$Installer.h(""), e2);
+                    logLine(textOf(appendLabel(appendClass(appendLast(new StringBuilder(Strings.X("")), classNameOf(e2.getClass())), Strings.X("")), messageOf(e2))));
+                    LOG.error(Strings.X(""), e2);
+                    throw new h(Strings.X(""), e2);
                 }
             }
         } catch (Throwable thrown) {
@@ -160,13 +162,13 @@ public class i
     public static void a() {
         try {
             try {
-                logLaunch(j$d.X(""));
+                logLaunch(Strings.X(""));
                 ru.centerinform.a.a.b.a(new String[0]);
-                logDone(j$d.X(""));
+                logDone(Strings.X(""));
             } catch (IOException | d_2 e) {
-                logFailure(causeNameOf(appendPrefix(appendMiddle(appendSeparator(new StringBuilder(j$d.X("")), simpleNameOf(e.getClass())), j$d.X("")), causeMessageOf(e))));
-                LOG.error(j$d.X(""), e);
-                throw new h(j$d.X(""), e);
+                logFailure(causeNameOf(appendPrefix(appendMiddle(appendSeparator(new StringBuilder(Strings.X("")), simpleNameOf(e.getClass())), Strings.X("")), causeMessageOf(e))));
+                LOG.error(Strings.X(""), e);
+                throw new h(Strings.X(""), e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -256,7 +258,7 @@ public class i
         }
     }
 
-    private static c loadBaseDir() {
+    private static AppInstaller loadBaseDir() {
         Linkage linked;
         Linkage cached = Linkage.cells.get(0);
         if (cached == null) {
@@ -269,7 +271,7 @@ public class i
             linked = cached;
         }
         try {
-            return (c) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (AppInstaller) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -297,7 +299,7 @@ public class i
     }
 
     private static MethodType typeReturnsC() {
-        return MethodType.methodType(c.class, new Class[0]);
+        return MethodType.methodType(AppInstaller.class, new Class[0]);
     }
 
     private static void logStart(Object message) {

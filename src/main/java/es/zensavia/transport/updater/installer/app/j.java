@@ -1,5 +1,6 @@
 package es.zensavia.transport.updater.installer.app;
 
+import es.zensavia.transport.updater.installer.a.Strings;
 import es.zensavia.transport.updater.installer.app.a.a;
 
 import java.io.BufferedReader;
@@ -55,23 +56,23 @@ public final class j {
                     new PropertiesConfiguration();
 
             final Path propertyFile = resolveAgain(
-                    baseName(j$d.X("")), new String[]{
-                            j$d.X(""), j$d.X("")});
+                    baseName(Strings.X("")), new String[]{
+                            Strings.X(""), Strings.X("")});
 
             configuration.load(openReader(
                     propertyFile, StandardCharsets.UTF_8));
 
-            configuration.setProperty(j$d.X(""), workerJar);
-            configuration.setProperty(j$d.X(""), managerJar);
+            configuration.setProperty(Strings.X(""), workerJar);
+            configuration.setProperty(Strings.X(""), managerJar);
 
-            if (matchesFirst(tempManagerName, j$d.X(""))) {
-                configuration.setProperty(j$d.X(""), j$d.X(""));
-                configuration.setProperty(j$d.X(""), j$d.X(""));
+            if (matchesFirst(tempManagerName, Strings.X(""))) {
+                configuration.setProperty(Strings.X(""), Strings.X(""));
+                configuration.setProperty(Strings.X(""), Strings.X(""));
             }
 
-            if (matchesSecond(tempManagerName, j$d.X(""))) {
-                configuration.setProperty(j$d.X(""), j$d.X(""));
-                configuration.setProperty(j$d.X(""), j$d.X(""));
+            if (matchesSecond(tempManagerName, Strings.X(""))) {
+                configuration.setProperty(Strings.X(""), Strings.X(""));
+                configuration.setProperty(Strings.X(""), Strings.X(""));
             }
 
             configuration.save(openWriter(
@@ -94,11 +95,11 @@ public final class j {
             monitor = new a_2();
             startMonitor(monitor);
 
-            LOG.info(j$d.X(""));
+            LOG.info(Strings.X(""));
 
         } catch (h | IOException | ConfigurationException e) {
 
-            LOG.error(j$d.X(""), e);
+            LOG.error(Strings.X(""), e);
 
             if (startedManager) {
                 stopManager();
@@ -680,7 +681,7 @@ public final class j {
         }
     }
 
-    private static c createSettings()
+    private static AppInstaller createSettings()
     {
         Linkage localLinkage = Linkage.cells.get(15);
         if (localLinkage == null) {
@@ -698,7 +699,7 @@ public final class j {
         }
         try
         {
-            return (c)((CallSite)localLinkage.get()).getTarget().invokeExact();
+            return (AppInstaller)((CallSite)localLinkage.get()).getTarget().invokeExact();
         }
         catch (Throwable localThrowable)
         {
@@ -708,7 +709,7 @@ public final class j {
 
     private static MethodType settingsType()
     {
-        return MethodType.methodType(c.class, new Class[0]);
+        return MethodType.methodType(AppInstaller.class, new Class[0]);
     }
 
     private static void startManager(Object paramObject, String[] paramArrayOfString)

@@ -1,5 +1,7 @@
 package es.zensavia.transport.updater.installer.app;
 
+import es.zensavia.transport.updater.installer.a.Strings;
+
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;
 import java.lang.invoke.MethodHandle;
@@ -21,7 +23,7 @@ public final class l {
 
     public static void a() {
         if (logger == null) {
-            writeOutInfo(System.out, b$Installer.h(""));
+            writeOutInfo(System.out, Strings.X(""));
         } else {
             writeLoggerInfo(logger);
         }
@@ -29,7 +31,7 @@ public final class l {
 
     public static void b() {
         if (logger == null) {
-            writeOutWarn(System.out, b$Installer.h(""));
+            writeOutWarn(System.out, Strings.X(""));
         } else {
             writeLoggerWarn(logger);
         }
@@ -37,7 +39,7 @@ public final class l {
 
     public static void c() {
         if (logger == null) {
-            writeOutError(System.out, j$d.X(""));
+            writeOutError(System.out, Strings.X(""));
         } else {
             writeLoggerError(logger);
         }

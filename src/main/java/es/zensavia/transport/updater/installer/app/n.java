@@ -1,5 +1,7 @@
 package es.zensavia.transport.updater.installer.app;
 
+import es.zensavia.transport.updater.installer.a.Strings;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.invoke.CallSite;
@@ -21,14 +23,14 @@ import ru.centerinform.a.d_2;
 public class n {
     private static final Logger LOG = LoggerFactory.getLogger(n.class);
     // Property keys carried over from the old configuration into the new one.
-    private static final String[] KEYS = {j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X(""),
-            j$d.X("")};
+    private static final String[] KEYS = {Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X(""),
+            Strings.X("")};
     private boolean recovering = false;
 
     public n() {
@@ -39,18 +41,18 @@ public class n {
             while (true) {
                 try {
                     if (!this.recovering) {
-                        c installation = link0();
-                        link1(j$d.X(""));
-                        LOG.debug(j$d.X(""));
+                        AppInstaller installation = link0();
+                        link1(Strings.X(""));
+                        LOG.debug(Strings.X(""));
                         File sourceDir = link2(installation);
-                        File sourceConfDir = new File(sourceDir, j$d.X(""));
+                        File sourceConfDir = new File(sourceDir, Strings.X(""));
                         File sourceFile = new File(sourceConfDir,
-                                j$d.X(""));
+                                Strings.X(""));
                         PropertiesConfiguration source = new PropertiesConfiguration(sourceFile);
                         File targetDir = link3(installation);
-                        File targetConfDir = new File(targetDir, j$d.X(""));
+                        File targetConfDir = new File(targetDir, Strings.X(""));
                         File targetFile = new File(targetConfDir,
-                                j$d.X(""));
+                                Strings.X(""));
                         PropertiesConfiguration target = new PropertiesConfiguration(targetFile);
                         for (int i = 0; i < 8; i++) {
                             String key = KEYS[i];
@@ -59,43 +61,43 @@ public class n {
                             }
                         }
                         target.save();
-                        LOG.debug(j$d.X(""),
+                        LOG.debug(Strings.X(""),
                                 link4(targetFile));
                     }
-                    link5(j$d.X(""));
+                    link5(Strings.X(""));
                     a.a(args);
                     return;
                 } catch (d_2 failure) {
                     // Code 8 gets one retry without arguments; a second occurrence is fatal.
                     if (failure.a() == 8 && !this.recovering) {
-                        LOG.error(j$d.X(""),
+                        LOG.error(Strings.X(""),
                                 failure);
-                        LOG.info(j$d.X(""));
-                        link6(j$d.X(""));
-                        link7(j$d.X(""));
+                        LOG.info(Strings.X(""));
+                        link6(Strings.X(""));
+                        link7(Strings.X(""));
                         link8();
                         this.recovering = true;
                         args = new String[0];
                         continue;
                     }
                     if (failure.a() == 8 && this.recovering) {
-                        link9(j$d.X(""));
-                        link10(j$d.X(""));
-                        throw new h(j$d.X(""),
+                        link9(Strings.X(""));
+                        link10(Strings.X(""));
+                        throw new h(Strings.X(""),
                                 failure);
                     }
-                    link11(link12(link13(link14(link15(new StringBuilder(j$d.X("")),
-                            link16(failure.getClass())), j$d.X("")), failure.getMessage())));
-                    LOG.error(j$d.X(""),
+                    link11(link12(link13(link14(link15(new StringBuilder(Strings.X("")),
+                            link16(failure.getClass())), Strings.X("")), failure.getMessage())));
+                    LOG.error(Strings.X(""),
                             failure);
-                    throw new h(j$d.X(""),
+                    throw new h(Strings.X(""),
                             failure);
                 } catch (IOException | ConfigurationException failure) {
-                    link17(link18(link19(link20(link21(new StringBuilder(j$d.X("")),
-                            link22(failure.getClass())), j$d.X("")), link23(failure))));
-                    LOG.error(j$d.X(""),
+                    link17(link18(link19(link20(link21(new StringBuilder(Strings.X("")),
+                            link22(failure.getClass())), Strings.X("")), link23(failure))));
+                    LOG.error(Strings.X(""),
                             failure);
-                    throw new h(j$d.X(""),
+                    throw new h(Strings.X(""),
                             failure);
                 }
             }
@@ -107,16 +109,16 @@ public class n {
     public static void a() {
         try {
             try {
-                link24(j$d.X(""));
+                link24(Strings.X(""));
                 ru.centerinform.a.c.b.a(new String[0]);
-                link25(j$d.X(""));
+                link25(Strings.X(""));
                 return;
             } catch (IOException | d_2 failure) {
-                link26(link27(link28(link29(link30(new StringBuilder(j$d.X("")),
-                        link31(failure.getClass())), j$d.X("")), link32(failure))));
-                LOG.error(j$d.X(""),
+                link26(link27(link28(link29(link30(new StringBuilder(Strings.X("")),
+                        link31(failure.getClass())), Strings.X("")), link32(failure))));
+                LOG.error(Strings.X(""),
                         failure);
-                throw new h(j$d.X(""),
+                throw new h(Strings.X(""),
                         failure);
             }
         } catch (Throwable undeclared) {
@@ -220,7 +222,7 @@ public class n {
         throw (T) thrown;
     }
 
-    private static c link0() {
+    private static AppInstaller link0() {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
@@ -233,7 +235,7 @@ public class n {
             }
         }
         try {
-            return (c) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (AppInstaller) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.<RuntimeException>pass(thrown);
         }
@@ -260,7 +262,7 @@ public class n {
 
     private static MethodType methodType0() {
         Class<?>[] parameters = {};
-        return MethodType.methodType(c.class, parameters);
+        return MethodType.methodType(AppInstaller.class, parameters);
     }
 
     private static void link1(Object value) {

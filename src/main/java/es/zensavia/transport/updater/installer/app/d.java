@@ -1,0 +1,18 @@
+package es.zensavia.transport.updater.installer.app;
+
+/**
+ * The name under which {@link Installer} hands the shutdown work to its hook {@link e}.
+ */
+final class d {
+
+    private final String name;
+
+    d(final String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final String toString() {
+        return this.name;
+    }
+}

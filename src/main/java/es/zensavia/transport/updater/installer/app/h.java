@@ -1,0 +1,13 @@
+package es.zensavia.transport.updater.installer.app;
+
+/**
+ * The installer's unchecked exception: a step of the installation failed.
+ */
+public class h extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public h(final String message, final Throwable cause) {
+        super(message, cause);
+    }
+}

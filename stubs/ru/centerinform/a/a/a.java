@@ -1,0 +1,19 @@
+package ru.centerinform.a.a;
+
+import java.io.IOException;
+
+import ru.centerinform.a.Services;
+import ru.centerinform.a.d_2;
+
+/**
+ * Stand-in: installs the service of module a (see {@link Services}).
+ */
+public final class a {
+
+	private a() {
+	}
+
+	public static void a(String[] args) throws IOException, d_2 {
+		Services.install("a", args);
+	}
+}

@@ -1,0 +1,19 @@
+package ru.centerinform.a.b;
+
+import java.io.IOException;
+
+import ru.centerinform.a.Services;
+import ru.centerinform.a.d_2;
+
+/**
+ * Stand-in: starts the service of module b (see {@link Services}).
+ */
+public final class d {
+
+	private d() {
+	}
+
+	public static void a(String[] args) throws IOException, d_2 {
+		Services.start("b");
+	}
+}
