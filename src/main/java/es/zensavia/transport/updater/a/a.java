@@ -29,6 +29,13 @@ public class a {
 		this.a = a;
 	}
 
+	/**
+	 * @return what {@link #a(String)} set
+	 */
+	public final String getA() {
+		return a;
+	}
+
 	public final void b(String b) {
 		this.b = b;
 	}

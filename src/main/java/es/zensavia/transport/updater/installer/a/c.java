@@ -1,14 +1,22 @@
 package es.zensavia.transport.updater.installer.a;
 
+import es.zensavia.transport.updater.installer.app.AppInstaller;
+
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.cert.X509Certificate;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
 /**
@@ -60,6 +68,104 @@ public final class c extends JFrame {
 	 */
 	public void showError(String message) {
 		JOptionPane.showMessageDialog(this, message, getTitle(), JOptionPane.ERROR_MESSAGE);
+	}
+
+	/**
+	 * @param message the message to show in a dialog
+	 */
+	public void showMessage(String message) {
+		JOptionPane.showMessageDialog(this, message, getTitle(), JOptionPane.INFORMATION_MESSAGE);
+	}
+
+	/**
+	 * Opens the crypto token with the PIN.
+	 *
+	 * @param pin the token's PIN
+	 * @return the certificate on the token
+	 * @throws IOException              when the token can't be read or the PIN is wrong
+	 * @throws GeneralSecurityException when the token holds no certificate
+	 */
+	X509Certificate readCertificate(char[] pin) throws IOException, GeneralSecurityException {
+		return ru.centerinform.crypto.b.a(pin);
+	}
+
+	/**
+	 * Posts a message to the status panel.
+	 *
+	 * @param text the message
+	 */
+	public void message(String text) {
+		SwingUtilities.invokeLater(new e(this, text, false));
+	}
+
+	/**
+	 * The installation went well: it is marked done, and Next goes on.
+	 */
+	public void done() {
+		AppInstaller.getInstance().markDone(true);
+		ended();
+	}
+
+	/**
+	 * The work ended: the progress bar stops and Next may be pressed again.
+	 */
+	public void ended() {
+		status.getProgressBar().setIndeterminate(false);
+		button.setEnabled(true);
+	}
+
+	/**
+	 * The work starts: Next waits for it and the progress bar runs.
+	 */
+	void start() {
+		button.setEnabled(false);
+		status.getProgressBar().setIndeterminate(true);
+	}
+
+	/**
+	 * @return whether there is nothing left to install
+	 */
+	boolean isInstalled() {
+		return AppInstaller.getInstance().isDone();
+	}
+
+	/**
+	 * Updates the installation: reads the settings anew (the first step), then restarts the services where
+	 * {@code restart} asks it (the second step).
+	 *
+	 * @param restart whether the services restart
+	 * @param name    the product
+	 * @param version its version
+	 * @param folder  its folder
+	 * @param label   the page's label
+	 * @param result  takes the failure of each step
+	 */
+	void update(boolean restart, String name, String version, String folder, String label, ru.centerinform.a.e result) {
+		SwingUtilities.invokeLater(new e(this, String.join(" ", label, name, version, folder), true));
+		try {
+			AppInstaller.getInstance().run();
+		} catch (RuntimeException failure) {
+			result.a(failure);
+		}
+		try {
+			if (restart) {
+				AppInstaller.runAll();
+			}
+		} catch (RuntimeException failure) {
+			result.b(failure);
+		}
+	}
+
+	StatusPanel getStatusPanel() {
+		return status;
+	}
+
+	JLabel getLabel() {
+		return status.getLabel();
+	}
+
+	JTextArea getTextArea() {
+		return status.getTextArea();
 	}
 
 	/**

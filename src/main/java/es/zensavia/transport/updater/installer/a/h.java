@@ -4,6 +4,7 @@ import java.awt.GridLayout;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.UIManager;
 
 /**
  * The step list of the update page: a label for each step, which shows the step's outcome.
@@ -21,5 +22,23 @@ final class h extends JPanel {
 		add(first);
 		add(second);
 		setVisible(false);
+	}
+
+	JLabel a() {
+		return first;
+	}
+
+	JLabel b() {
+		return second;
+	}
+
+	/**
+	 * Shows the outcome of a step on its label.
+	 *
+	 * @param step    the step's label
+	 * @param outcome 1 where the step went well, 0 where it failed
+	 */
+	void a(JLabel step, int outcome) {
+		step.setIcon(UIManager.getIcon(outcome == 1 ? "OptionPane.informationIcon" : "OptionPane.errorIcon"));
 	}
 }

@@ -34,6 +34,25 @@ public final class i extends m {
 		this.add(radio, gc);
 	}
 
+	c getWindow() {
+		return a;
+	}
+
+	h getSteps() {
+		return steps;
+	}
+
+	JRadioButton getRadioButton() {
+		return radio;
+	}
+
+	/**
+	 * @param restarted whether the update restarted the services
+	 */
+	void a(boolean restarted) {
+		this.restarted = restarted;
+	}
+
 	@Override
 	protected final void a() {
 		if (!restarted) {
