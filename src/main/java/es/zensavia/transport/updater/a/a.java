@@ -1,6 +1,8 @@
 package es.zensavia.transport.updater.a;
 
 import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
 
 /**
  * The updater's settings, as the installer reads them from the transport's configuration.
@@ -40,8 +42,30 @@ public class a {
 		this.b = b;
 	}
 
+	/**
+	 * @return what {@link #b(String)} set
+	 */
+	public final String getB() {
+		return b;
+	}
+
 	public final void c(String c) {
 		this.c = c;
+	}
+
+	/**
+	 * @return what {@link #c(String)} set
+	 */
+	public final String getC() {
+		return c;
+	}
+
+	/**
+	 * @return what {@link #c(String)} set, as a URL
+	 * @throws MalformedURLException when it is no URL
+	 */
+	public final URL getUrl() throws MalformedURLException {
+		return new URL(c);
 	}
 
 	/**
@@ -52,23 +76,65 @@ public class a {
 		this.staged = staged;
 	}
 
+	/**
+	 * @return whether updates come in stages
+	 */
+	public final boolean isStaged() {
+		return staged;
+	}
+
 	public final void b(File file) {
 		this.fileB = file;
+	}
+
+	/**
+	 * @return what {@link #b(File)} set
+	 */
+	public final File getFileB() {
+		return fileB;
 	}
 
 	public final void c(File file) {
 		this.fileC = file;
 	}
 
+	/**
+	 * @return what {@link #c(File)} set
+	 */
+	public final File getFileC() {
+		return fileC;
+	}
+
 	public final void d(File file) {
 		this.fileD = file;
+	}
+
+	/**
+	 * @return what {@link #d(File)} set
+	 */
+	public final File getFileD() {
+		return fileD;
 	}
 
 	public final void e(File file) {
 		this.fileE = file;
 	}
 
+	/**
+	 * @return what {@link #e(File)} set
+	 */
+	public final File getFileE() {
+		return fileE;
+	}
+
 	public final void f(File file) {
 		this.fileF = file;
+	}
+
+	/**
+	 * @return what {@link #f(File)} set
+	 */
+	public final File getFileF() {
+		return fileF;
 	}
 }

@@ -158,8 +158,8 @@ public class ConfigCopier {
         if (linked == null) {
             try {
                 linked = Linkage.keep(0,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", baseType(),
-                        ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u53b1\u83be\u5575\u8f97\u879c\u82ea\u9cc3\u6811", baseType(),
+                        "\u9d3a\u93ea\u9de7\u93a1\u9dac\u93a8\u9de7\u93bc\u2116\u8b31\u2113\u8b39\u2104\u8b7e\u2111\u8b22\ub550\u68b1\ub542\u68af\ub55e\u68ad\ub545\u68f1\u5f6d\u1548\u5f7c\u1559\u5f6c\u155d\u5f6a\u1516\u3063\ud152\u3079\ud148\u306b\ud150\u3066\ud159\ue05a\uf157\ue049\uf109\ue058\uf157\ue069\uf109\ud418\u2ce3\ud406\u2cd9\ud41c\u2ccb\ud404\u2cc6\ufe4b\uaa56\ufe25\uaa43\ufe4b\uaa50\ufe67\uaa4a\ua05c\u864d\ua04e\u8657\ua04c\u865c\ua007\u8610\u4ce5\uca74\u4cda\uca3e\u4cd3\uca74\u4cc7\uca62\u870b\u0177\u8703\u0160\u8745\u0175\u8718\u0160\u4306\u000f\u4318\u0013\u431a\u0008\u4347\u0009\uf6fe\u10b3\uf6ef\u10a3\uf6eb\u10a5\uf6a1\u10be\uefc9\ua9b4\uefd3\ua9a6\uefcb\ua9ab\uefc2\ua9b5\ua913\u53ae\ua94c\u53bf\ua913\u538e\ua94c\u53bf\ub00c\u400a\ub036\u4010\ub024\u4008\ub029\u4001\u4c40\ubeab"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(0, null, error);
@@ -176,7 +176,7 @@ public class ConfigCopier {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ConfigCopier.class, "", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ConfigCopier.class, "fu", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -199,8 +199,8 @@ public class ConfigCopier {
         if (linked == null) {
             try {
                 linked = Linkage.keep(2,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", fileType(),
-                        ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7b74\u6c71\u9c9e\u601b\u85d0\u84a9\u8cef\u7da4", fileType(),
+                        "\u86b8\u61cc\u866b\u619e\u8620\u6197\u866b\u6183\ub10e\u40a9\ub10b\u40a1\ub11c\u40e6\ub109\u40ba\uae6f\ue9a2\uae7d\ue9bc\uae61\ue9be\uae7a\ue9e2\u04e9\ufea4\u04f8\ufeb5\u04e8\ufeb1\u04ee\ufefa\u0e57\u95cf\u0e57\u95e9\u0e51\u9584\u0e42\u95a7\ue28e\u9bb5\ue282\u9b9b\ue2cf\u9bf0\ue2ab\u9bb3\u090b\u540e\u090b\u5457\u0903\u5417\u0945\u543e\udf44\u519d\udf48\u51ca"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
@@ -222,8 +222,8 @@ public class ConfigCopier {
         if (linked == null) {
             try {
                 linked = Linkage.keep(3,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", fileType(),
-                        ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8876\u608a\u6ac2\u732e\u50a3\u674a\u82e4\u5ee6", fileType(),
+                        "\ud8fe\u96e7\ud82d\u96b5\ud866\u96bc\ud82d\u96a8\u89cb\u0be9\u89ce\u0be1\u89d9\u0ba6\u89cc\u0bfa\ud591\u7844\ud583\u785a\ud59f\u7858\ud584\u7804\u104b\uf4ee\u105a\uf4ff\u104a\uf4fb\u104c\uf4b0\ud519\u2325\ud519\u2303\ud51f\u236e\ud50c\u234d\ubc4d\u7ecf\ubc41\u7ee7\ubc0c\u7e8a\ubc68\u7ec9\u7115\u7ddd\u7115\u7d84\u711d\u7dc4\u715b\u7ded\u1fab\uf617\u1fa7\uf640"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(3, null, error);
@@ -241,8 +241,8 @@ public class ConfigCopier {
         if (linked == null) {
             try {
                 linked = Linkage.keep(4,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringType(),
-                        ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5e24\u853e\u8e50\u8f70\u6981\u6a2f\u5a24\u94f1", stringType(),
+                        "\u78a8\uda6f\u7874\uda02\u7868\uda02\u7830\uda0a\ubc59\u955e\ubc70\u9519\ubc5a\u9515\ubc39\u9517\u5361\ua3f0\u5345\ua3e6\u5377\ua3eb\u5368\ua3f1\ub473\ufd50\ub457\ufd54\ub473\ufd5d\ub42f\ufd1c\uca15\u40c8\uca38\u40d4\uca38\u408d\uca35\u40c3\u7440\ueaa6\u7401\uea92\u745a\ueab3\u7447\ueaaf\ufa20\u26d5"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(4, null, error);

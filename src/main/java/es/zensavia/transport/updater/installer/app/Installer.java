@@ -221,8 +221,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(0, Linkage.site(bootstrapHandle(),
-                                               MethodHandles.lookup(), "", typeC(),
-                                               ""), null);
+                                               MethodHandles.lookup(), "\u8bca\u952e\u9c30\u694a\u4fdc\u7c82\u8b18\u52b1", typeC(),
+                                               "\ud690\ud63c\ud64d\ud677\ud606\ud67e\ud64d\ud66a\ub3e6\u47c4\ub3e3\u47cc\ub3f4\u478b\ub3e1\u47d7\u12f9\u5e76\u12eb\u5e68\u12f7\u5e6a\u12ec\u5e36\ufc21\u6bc8\ufc30\u6bd9\ufc20\u6bdd\ufc26\u6b96\u9fe8\u25ca\u9ff2\u25d0\u9fe0\u25c8\u9fed\u25c1\u8c5b\u2bf2\u8c48\u2bac\u8c59\u2bf2\u8c68\u2bac\u9adc\u1c8b\u9ac2\u1cb1\u9ad8\u1ca3\u9ac0\u1cae\u7893\u801c\u78fd\u8009\u7893\u801a\u78bf\u8000\u5ba4\ud833\u5bb6\ud829\u5bb4\ud822\u5bff\ud86e\uf01f\u555f\uf020\u5515\uf029\u555f\uf03d\u5549\ub9ee\u73e0\ub9e6\u73f7\ub9a0\u73e2\ub9fd\u73f7\ue13f\ud3c1\ue121\ud3dd\ue123\ud3c6\ue17e\ud3c7\u808e\uac55\u809f\uac45\u809b\uac43\u80d1\uac58\u8cfd\udda4\u8ce7\uddb6\u8cff\uddbb\u8cf6\udda5\ueb4f\uc877\ueb10\uc866\ueb4f\uc857\ueb10\uc866\u0189\u2dda\u01b3\u2dc0\u01a1\u2dd8\u01ac\u2dd1\u94d9\ue1c1"), null);
       }
       catch (final LinkageError error)
       {
@@ -247,7 +247,7 @@ public class Installer
       try
       {
         linkage = Linkage.keep(1, MethodHandles.lookup()
-                               .findStatic(Installer.class, "",
+                               .findStatic(Installer.class, "Py",
                                            bootstrapType()), null);
       }
       catch (final ReflectiveOperationException e)
@@ -282,8 +282,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(2, Linkage.site(bootstrapHandle(),
-                                               MethodHandles.lookup(), "", voidNoArgType(),
-                                               ""), null);
+                                               MethodHandles.lookup(), "\u8a06\u7756\u9595\u9801\u883f\u5b7f\u6efa\u753a", voidNoArgType(),
+                                               "\u4660\udd10\u46bd\udd5b\u46f6\udd52\u46bd\udd46\ub9c4\ua95c\ub9c1\ua954\ub9d6\ua913\ub9c3\ua94f\u5787\u43cf\u5795\u43d1\u5789\u43d3\u5792\u438f\uc82f\u3a64\uc83e\u3a75\uc82e\u3a71\uc828\u3a3a\u2740\u899c\u275a\u8986\u2748\u899e\u2745\u8997\uad5f\ud359\uad4c\ud307\uad5d\ud359\uad6c\ud307\u7727\u654e\u7739\u6574\u7723\u6566\u773b\u656b\u45cf\u41bc\u45ac\u41bc\u45df\u41a0\u45eb\u41a2\u6c9d\uccaf\u6cd8\uccd1"), null);
       }
       catch (final LinkageError error)
       {
@@ -314,8 +314,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(3, Linkage.site(bootstrapHandle(),
-                                               MethodHandles.lookup(), "", lookupArrayType(),
-                                               ""), null);
+                                               MethodHandles.lookup(), "\u9ad1\u943b\u6771\u9b06\u6616\u8ccc\u9740\u4f72", lookupArrayType(),
+                                               "\u19ca\ua405\u1919\ua44e\u1952\ua447\u1919\ua453\u54f6\ud51f\u54f3\ud517\u54e4\ud550\u54f1\ud50c\ue6dd\uda70\ue6cf\uda6e\ue6d3\uda6c\ue6c8\uda30\u8f6a\ub808\u8f7b\ub819\u8f6b\ub81d\u8f6d\ub856\u9401\u3a1e\u941b\u3a04\u9409\u3a1c\u9404\u3a15\uf0ec\ueb0f\uf0ff\ueb51\uf0ee\ueb0f\uf0df\ueb51\u5999\ua750\u5987\ua76a\u599d\ua778\u5985\ua775\u3938\u65fd\u395a\u65fc\u3938\u65fb\u391c\u65fd\ub234\ub40d\ub27b\ub425\ub21f\ub414\ub232\ub408\uc2dc\u9e52\uc2d1\u9e1c\uc2d3\u9e1a\uc292\u9e2e\ub1b9\u76ac\ub1a4\u76b0\ub1aa\u76e5\ub1e4\u7688"), null);
       }
       catch (final LinkageError error)
       {
@@ -346,8 +346,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(4, Linkage.site(bootstrapHandle(),
-                                               MethodHandles.lookup(), "", typeC(),
-                                               ""), null);
+                                               MethodHandles.lookup(), "\u6cf5\u9deb\u659e\u5f92\u76b3\u767e\u8249\u9a20", typeC(),
+                                               "\u82f9\u210f\u8224\u2144\u826f\u214d\u8224\u2159\u2a6b\uaa4e\u2a6e\uaa46\u2a79\uaa01\u2a6c\uaa5d\uf65b\uaf24\uf649\uaf3a\uf655\uaf38\uf64e\uaf64\u9c98\u7913\u9c89\u7902\u9c99\u7906\u9c9f\u794d\ua5e1\uf75e\ua5fb\uf744\ua5e9\uf75c\ua5e4\uf755\u3395\ubd95\u3386\ubdcb\u3397\ubd95\u33a6\ubdcb\u8cea\u3ff2\u8cf4\u3fc8\u8cee\u3fda\u8cf6\u3fd7\u0327\ua4db\u0349\ua4ce\u0327\ua4dd\u030b\ua4c7\u8e6a\udbe1\u8e78\udbfb\u8e7a\udbf0\u8e31\udbbc\uf04f\uf4fa\uf070\uf4b0\uf079\uf4fa\uf06d\uf4ec\uad60\u2932\uad68\u2925\uad2e\u2930\uad73\u2925\u8459\uf9ab\u8447\uf9b7\u8445\uf9ac\u8418\uf9ad\ufedf\ud793\ufece\ud783\ufeca\ud785\ufe80\ud79e\u613b\ue073\u6121\ue061\u6139\ue06c\u6130\ue072\u4816\u52d3\u4849\u52c2\u4816\u52f3\u4849\u52c2\ufb8b\u8d5a\ufbb1\u8d40\ufba3\u8d58\ufbae\u8d51\u989a\u8279"), null);
       }
       catch (final LinkageError error)
       {
@@ -372,8 +372,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(5, Linkage.site(bootstrapHandle(),
-                                               MethodHandles.lookup(), "", pathType(),
-                                               ""), null);
+                                               MethodHandles.lookup(), "\u78a0\u6e70\u936d\u976c\u762e\u7c39\u9162\u52d0", pathType(),
+                                               "\ueee8\u5a78\uee3a\u5a0a\uee26\u5a0a\uee7e\u5a05\ub50d\u2e4c\ub54a\u2e45\ub50d\u2e4f\ub501\u2e0d\ua190\u9739\ua1b4\u9730\ua1b3\u975b\ua1a7\u973d\u24f3\u28f9\u24cb\u28bb\u24e6\u28a7\u24e6\u28fe\u8ddf\u6213\u8ddd\u6215\u8d9c\u6221\u8dc7\u6200\uec81\uf490\uec8f\uf4c5\uecb3\uf4b2\uec82\uf49f\u041c\uac34\u0445\uac39\u040b\uac3b\u040d\uac7a\ud69d\u27be\ud6bc\u27a3\ud6a0\u27ad\ud6f5\u27e3\ued13\u61e5\ued3e\u61f9\ued3e\u61a0\ued31\u61e6\u5324\u06f9\u532d\u06bf\u5327\u06b3\u5364\u0686\ud59f\ue683\ud596\ue6cc"), null);
       }
       catch (final LinkageError error)
       {
@@ -404,8 +404,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(6, Linkage.site(bootstrapHandle(),
-                                               MethodHandles.lookup(), "", stringType(),
-                                               ""), null);
+                                               MethodHandles.lookup(), "\u6e84\u905f\u8608\u5b68\u79df\u58d6\u9b06\u50f4", stringType(),
+                                               "\u1581\u78de\u1553\u78af\u154f\u78af\u1517\u78a2\ub918\uf4fa\ub91e\uf4ba\ub92a\uf4ed\ub90a\uf4e0\u46a2\u7960\u46cc\u796a\u46a2\u7979\u4697\u797f\u6094\ua11a\u609e\ua118\u608f\ua113\u60d3\ua126\ue792\uf77f\ue78e\uf77f\ue7d7\uf772\ue799\uf770\u0323\ub6d6\u0317\ub68d\u0336\ub690\u032a\ub69e\u5a91\ue9b9\u5ae6\ue9fa\u5acb\ue9e6\u5acb\ue9bf\udeee\ub91d\udeec\ub91b\udead\ub92f\udef6\ub90e\u809d\uacf5\u8093\uaca0"), null);
       }
       catch (final LinkageError error)
       {
@@ -436,8 +436,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(7, Linkage.site(bootstrapHandle(),
-                                               MethodHandles.lookup(), "", twoObjectVoidType(),
-                                               ""), null);
+                                               MethodHandles.lookup(), "\u6a89\u7185\u91db\u6e77\u63a9\u9963\u9689\u56ae", twoObjectVoidType(),
+                                               "\u0385\uaec1\u0359\uaeb4\u0345\uaeb4\u031d\uaea0\u3c78\ua29c\u3c60\ua2db\u3c5c\ua287\u3c63\ua285\u1a71\u00c3\u1a60\u00d8\u1a71\u00c2\u1a10\u00dd\u65af\ub0de\u65a4\ub097\u658c\ub0d5\u65a1\ub0c9\ud587\u6933\ud58f\u6973\ud5c9\u6955\ud588\u696c\u8297\u612a\u82b1\u612a\u8290\u613b\u8283\u6133\u09e0\u7f88\u098d"), null);
       }
       catch (final LinkageError error)
       {
@@ -468,8 +468,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(8, Linkage.site(bootstrapHandle(),
-                                               MethodHandles.lookup(), "", openStreamType(),
-                                               ""), null);
+                                               MethodHandles.lookup(), "\u7442\u54e7\u7f4f\u5085\u7dcc\u545f\u8fd2\u7d15", openStreamType(),
+                                               "\ucfce\ub3d1\ucf1c\ub3a3\ucf00\ub3a3\ucf58\ub3ac\u144c\u2681\u140b\u2688\u144c\u2682\u1440\u26c0\ucec3\u310d\ucee9\u3101\ucef6\u316a\uceeb\u3101\ueaa1\u0c70\ueab8\u0c49\ueaa3\u0c4d\uea85\u0c4d\ubcde\u4743\ubccd\u474b\ubc84\u476a\ubcc6\u4747\ucfe9\ue222\ucfb0\ue22d\ucff6\ue22c\ucfb0\ue225\u42d4\u1089\u42d8\u10ca\u42ed\u1084\u42c9\u108d\u3939\u20bc\u394e\u208d\u3963\u2091\u3963\u20c8\u4759\u3a16\u4758\u3a50\u4751\u3a16\u475b\u3a1a\ua186\ue8b5\ua1d9\ue89f\ua1c7\ue8b5\ua1d9\ue88e\u0f5c\ub439\u0f5b\ub46d\u0f1c\ub41a\u0f5f\ub437\u89ab\u8f57\u89f2\u8f5f\u89b2\u8f19\u8994\u8f58\u11a6\u42d5\u11a2\u42f3\u11a2\u42d2\u11b3\u42c1\uc347\ud1fa"), null);
       }
       catch (final LinkageError error)
       {
@@ -500,8 +500,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(9, Linkage.site(bootstrapHandle(),
-                                               MethodHandles.lookup(), "", twoObjectVoidType(),
-                                               ""), null);
+                                               MethodHandles.lookup(), "\u9151\u6d02\u50ef\u823a\u5e33\u779c\u7e44\u727d", twoObjectVoidType(),
+                                               "\u0682\u3ee1\u0651\u3eb3\u061a\u3eba\u0651\u3eae\ubc7d\u698b\ubc78\u6983\ubc6f\u69c4\ubc7a\u6998\u8cfa\u85e4\u8ce8\u85fa\u8cf4\u85f8\u8cef\u85a4\u99b7\ub84f\u99a6\ub85e\u99b6\ub85a\u99b0\ub811\u9f55\u2e76\u9f55\u2e59\u9f56\u2e70\u9f78\u2e32\u81f0\u08d1\u81f0\u0888\u81fd\u08c6\u81ff\u08c0\u7619\u2c98\u7642\u2cb9\u765f\u2ca5\u7651\u2cf0\u5509\u122e"), null);
       }
       catch (final LinkageError error)
       {
@@ -526,8 +526,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(10, Linkage.site(
-                                   bootstrapHandle(), MethodHandles.lookup(), "",
-                                   twoObjectStringType(), ""), null);
+                                   bootstrapHandle(), MethodHandles.lookup(), "\u71bf\u58c3\u6104\u540c\u6096\u5189\u792c\u50e0",
+                                   twoObjectStringType(), "\u7b9d\ua92b\u7b41\ua95e\u7b5d\ua95e\u7b05\ua94a\u05a4\u5243\u05bc\u5204\u0580\u5258\u05bf\u525a\u3902\u8376\u3913\u836d\u3902\u8377\u396c\u8363\u7614\uee57\u7621\uee51\u761e\uee53\u7614\uee51\u7603\u171d\u765f\u1728\u761d\u1705\u7601\u1705\u79b6\ud711\u79f8\ud713\u79fe\ud752\u79ca\ud709\u06b2\u5f0f\u06ae\u5f01\u06fb\u5f4f\u068c\u5f0c\ua432\u008d\ua432\u00d4\ua43f\u009a\ua43d\u009c\u31a1\u3e9b\u31fa\u3eba\u31e7\u3ea6\u31e9\u3ef3"), null);
       }
       catch (final LinkageError error)
       {
@@ -558,8 +558,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(11, Linkage.site(
-                                   bootstrapHandle(), MethodHandles.lookup(), "",
-                                   twoObjectVoidType(), ""), null);
+                                   bootstrapHandle(), MethodHandles.lookup(), "\u9c76\u96a7\u7397\u8aeb\u789e\u7baa\u5d47\u6443",
+                                   twoObjectVoidType(), "\u6c72\u2e1c\u6ca1\u2e57\u6cea\u2e5e\u6ca1\u2e4a\ubad5\u8a23\ubad0\u8a2b\ubac7\u8a6c\ubad2\u8a30\ub8e3\u4bd5\ub8f1\u4bcb\ub8ed\u4bc9\ub8f6\u4b95\u9f04\uef2d\u9f15\uef3c\u9f05\uef38\u9f03\uef73\ue470\ufa10\ue46a\ufa0a\ue478\ufa12\ue475\ufa1b\uc609\ub0fe\uc61a\ub0a0\uc60b\ub0fe\uc63a\ub0a0\u9a29\uebda\u9a37\uebe0\u9a2d\uebf2\u9a35\uebff\ua05f\u552e\ua030\u552f\ua05f\u5528\ua06c\u5539\u5d70\u24fd\u5d6b\u24e1\u5d6c\u24a6\u5d4e\u24e4\u5b0c\u9704\u5b0c\u975d\u5b01\u9713\u5b03\u9715\u7cd0\u3d9c\u7c8b\u3dbd\u7c96\u3da1\u7c98\u3df4\u035e\ua1d6"), null);
       }
       catch (final LinkageError error)
       {
@@ -584,8 +584,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(12, Linkage.site(
-                                   bootstrapHandle(), MethodHandles.lookup(), "",
-                                   twoObjectStringType(), ""), null);
+                                   bootstrapHandle(), MethodHandles.lookup(), "\u7ce1\u5db6\u7269\u668c\u977a\u99c5\u7a59\u6539",
+                                   twoObjectStringType(), "\ud716\u90d3\ud7ca\u90a6\ud7d6\u90a6\ud78e\u90b2\u6028\uceb7\u6030\ucef0\u600c\uceac\u6033\uceae\ua325\u6223\ua334\u6238\ua325\u6222\ua34b\u6236\u6ec5\u1ca7\u6ef0\u1ca1\u6ecf\u1ca3\u6ec5\u1ca1\u1b15\u0e4c\u1b49\u0e79\u1b0b\u0e54\u1b17\u0e54\uc64d\ubc71\uc603\ubc73\uc605\ubc32\uc631\ubc69\u270e\ucfb0\u2712\ucfbe\u2747\ucff0\u2730\ucfb3\uc2d2\u7b54\uc2d2\u7b0d\uc2df\u7b43\uc2dd\u7b45\ua109\u993d\ua152\u991c\ua14f\u9900\ua141\u9955"), null);
       }
       catch (final LinkageError error)
       {
@@ -610,8 +610,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(13, Linkage.site(
-                                   bootstrapHandle(), MethodHandles.lookup(), "",
-                                   objectBooleanVoidType(), ""), null);
+                                   bootstrapHandle(), MethodHandles.lookup(), "\u7c9c\u6372\u9b27\u7915\u9cad\u57a9\u9d56\u6c55",
+                                   objectBooleanVoidType(), "\ud399\u514d\ud34a\u5106\ud301\u510f\ud34a\u511b\u82a5\u5121\u82a0\u5129\u82b7\u516e\u82a2\u5132\u77bf\u589f\u77ad\u5881\u77b1\u5883\u77aa\u58df\u8491\uda1c\u8480\uda0d\u8490\uda09\u8496\uda42\u7207\uda9c\u721d\uda86\u720f\uda9e\u7202\uda97\u21df\u1cc3\u21cc\u1c9d\u21dd\u1cc3\u21ec\u1c9d\u57eb\udc31\u57f5\udc0b\u57ef\udc19\u57f7\udc14\ue520\u0483\ue54d\u049c\ue524\u0483\ue52e\u04b5\u82a3\ua540\u82a9\ua506\u8296\ua507\u829a"), null);
       }
       catch (final LinkageError error)
       {
@@ -642,8 +642,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(14, Linkage.site(
-                                   bootstrapHandle(), MethodHandles.lookup(), "",
-                                   objectVoidType(), ""), null);
+                                   bootstrapHandle(), MethodHandles.lookup(), "\u6e2c\u8bb7\u907d\u95f6\u918f\u670a\u9d4c\u5984",
+                                   objectVoidType(), "\u7631\u8d71\u76e2\u8d2f\u76a9\u8d26\u76e2\u8d32\ufa85\ub333\ufa80\ub33b\ufa97\ub37c\ufa82\ub320\u9978\ucd72\u996a\ucd6c\u9976\ucd6e\u996d\ucd32\uefbb\ub85f\uefaa\ub84e\uefba\ub84a\uefbc\ub801\u2b77\u65ac\u2b6d\u65b6\u2b7f\u65ae\u2b72\u65a7\u5bc1\ud445\u5bd2\ud41b\u5bc3\ud445\u5bd9\ud46a\u1c4e\u367e\u1c06\u3600"), null);
       }
       catch (final LinkageError error)
       {
@@ -674,8 +674,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(15, Linkage.site(
-                                   bootstrapHandle(), MethodHandles.lookup(), "",
-                                   twoObjectVoidType(), ""), null);
+                                   bootstrapHandle(), MethodHandles.lookup(), "\u531b\u52d4\u7e8b\u97ce\u5284\u792f\u91e7\u8bfd",
+                                   twoObjectVoidType(), "\u863b\u2f7b\u86e7\u2f0b\u86fb\u2f0b\u86a3\u2f06\u4587\ub66f\u4581\ub62f\u45b4\ub674\u4588\ub675\ub56a\u6e89\ub566\u6eeb\ub562\u6e80\ub567\u6eb7\u7047\u2024\u705b\u2035\u7040\u2026\u7041\u2019\ue2a4\u106b\ue2a0\u102c\ue287\u106e\ue2aa\u1072\u9504\uc57f\u9509\uc531\u950b\uc537\u954a\uc504\u6e72\u9cd9\u6e7f\u9cca\u6e7e\u9c90\u6e33\u9cfd"), null);
       }
       catch (final LinkageError error)
       {
@@ -700,8 +700,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(16, Linkage.site(
-                                   bootstrapHandle(), MethodHandles.lookup(), "",
-                                   runtimeType(), ""), null);
+                                   bootstrapHandle(), MethodHandles.lookup(), "\u625e\u72b0\u5acc\u956a\u59f6\u543d\u70aa\u713c",
+                                   runtimeType(), "\u74cc\u097c\u741e\u090c\u7402\u090c\u745a\u0901\u276b\u4d0a\u276d\u4d4a\u2758\u4d11\u2764\u4d10\u2f74\uf4bc\u2f78\uf4db\u2f7a\uf4b4\u2f69\uf483\uf543\u9a80\uf542\u9a87\uf55b\u9a8b\uf51e\u9ac7\ua84d\ue982\ua860\ue99e\ua860\ue9c7\ua86d\ue989\u6e67\u88cc\u6e26\u88f9\u6e7c\u88c5\u6e7d\u88c2\u0ccd\u0d2b\u0c9b"), null);
       }
       catch (final LinkageError error)
       {
@@ -732,8 +732,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(17, Linkage.site(
-                                   bootstrapHandle(), MethodHandles.lookup(), "",
-                                   objectVoidType(), ""), null);
+                                   bootstrapHandle(), MethodHandles.lookup(), "\u641c\u93bf\u9182\u7e7f\u69a9\u5e44\u873a\u944c",
+                                   objectVoidType(), "\u8e0e\u6414\u8ed3\u644a\u8e98\u6443\u8ed3\u6457\ua400\ud38b\ua405\ud383\ua412\ud3c4\ua407\ud398\u5ca2\u6cb3\u5cb0\u6cad\u5cac\u6caf\u5cb7\u6cf3\u17b6\u0e83\u17a7\u0e92\u17b7\u0e96\u17b1\u0edd\uf826\ud9b4\uf83c\ud9ae\uf82e\ud9b6\uf823\ud9bf\ud556\ud249\ud545\ud217\ud554\ud249\ud548\ud266\u9655\u0384\u9678\u03c9\u9647\u0383\u964e\u03c9\u36d7\ucdaf\u36d8\ucdaa\u36d0\ucdbd\u3696\ucda8\u71a6\ue6f5\u71ba\ue6e7\u71a4\ue6fb\u71a6\ue6e0\uf5d2\u9d10\uf58d\u9d01\uf59c\u9d11\uf598\u9d17\u2ada\uecc0\u2a9b\uecda\u2a81\uecc8\u2a99\uecc5\uf8cc\u78ad\uf886\u78be\uf886\u78bc\uf892\u78f6\uc667"), null);
       }
       catch (final LinkageError error)
       {
@@ -758,8 +758,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(18, Linkage.site(
-                                   bootstrapHandle(), MethodHandles.lookup(), "",
-                                   objectVoidType(), ""), null);
+                                   bootstrapHandle(), MethodHandles.lookup(), "\u630d\u5a61\u5aea\u9030\u864b\u6aa0\u76c3\u9ac6",
+                                   objectVoidType(), "\uf8b5\ude4a\uf869\ude24\uf875\ude24\uf82d\ude24\ue1fc\u0f22\ue1a5\u0f01\ue1e2\u0f38\ue1ef\u0f39\ubfff\u7d82\ubffb\u7dee\ubfe7\u7df1\ubfa0\u7daf\u42c6"), null);
       }
       catch (final LinkageError error)
       {
@@ -784,8 +784,8 @@ public class Installer
       try
       {
         linkage = Linkage.keep(19, Linkage.site(
-                                   bootstrapHandle(), MethodHandles.lookup(), "",
-                                   objectVoidType(), ""), null);
+                                   bootstrapHandle(), MethodHandles.lookup(), "\u89af\u7aa4\u83e6\u5e97\u6b9b\u909f\u6a01\u7deb",
+                                   objectVoidType(), "\uf405\u33d6\uf4d9\u33a4\uf4c5\u33a4\uf49d\u33a9\u43e0\u846b\u43e6\u842b\u43d5\u846d\u43f3\u846a\ucb75\u8a75\ucb60\u8a78\ucb67\u8a1b\ucb72\u8a66\u62fc\u2030\u62e1\u200d\u62e1\u203f\u62f6\u2035\u90f5\u19b7\u90c0\u19a6\u90c4\u19ed\u9088\u1993"), null);
       }
       catch (final LinkageError error)
       {

@@ -174,7 +174,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(0,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", urlOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u99da\u56ac\u7776\u82d3\u8d72\u7bf9\u7b2c\u5015", urlOfObject(), "\ub872\u7250\ub8a1\u7202\ub8ea\u720b\ub8a1\u721f\uf994\u7034\uf991\u703c\uf986\u707b\uf993\u7027\u683a\uc026\u6828\uc038\u6834\uc03a\u682f\uc066\ucacb\u673e\ucada\u672f\ucaca\u672b\ucacc\u6760\u8ba0\u0973\u8ba0\u095b\u8ba6\u0938\u8bb5\u0908\u2f50\u550f\u2f0a\u554a\u2f6e\u5509\u2f43\u5515\ue2eb\u95c9\ue2e4\u9583\ue2fe\u95c9\ue2df\u95b4\ua1fc\ube72"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(0, null, error);
@@ -191,7 +191,7 @@ public class b
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(b.class, "", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(b.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException re) {
                 linked = Linkage.keep(1, null, Linkage.failure(re));
             } catch (LinkageError le) {
@@ -214,7 +214,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(2,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u941b\u676d\u84aa\u9247\u8730\u8fe8\u52f9\u7a65", booleanOfObject(), "\u67de\u7081\u6702\u70ec\u671e\u70ec\u6746\u70e4\u9c1e\ufaba\u9c37\ufafd\u9c1d\ufaf1\u9c7a\ufafd\u05ca\u04f5\u05d0\u04c3\u05dc\u04d2\u05cd\u04de\ue46f\u2d66\ue435\u2d36\ue447"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
@@ -236,7 +236,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(3,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", fileOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5c8a\u6545\u579d\u78f5\u6b07\u6ef7\u7973\u729f", fileOfObject(), "\u1d4f\u3128\u1d9c\u317a\u1dd7\u3173\u1d9c\u3167\uc7df\uf4e2\uc7da\uf4ea\uc7cd\uf4ad\uc7d8\uf4f1\u9313\u7d39\u9301\u7d27\u931d\u7d25\u9306\u7d79\ue02e\uac76\ue03f\uac67\ue02f\uac63\ue029\uac28\u0157\ufba7\u0157\ufb81\u0151\ufbec\u0142\ufbcf\u390d\uf951\u3901\uf97e\u394c\uf914\u3928\uf957\ufafd\u5a67\ufafd\u5a3e\ufaf5\u5a7e\ufab3\u5a57\uac71\ucdb4\uac7d\ucde3"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(3, null, error);
@@ -258,7 +258,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(4,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7dde\u845a\u59ee\u5a60\u55a1\u8576\u8547\u6288", booleanOfObject(), "\u487d\udc20\u48a1\udc4d\u48bd\udc4d\u48e5\udc45\u09f8\ueb9e\u09d1\uebd9\u09fb\uebd5\u0991\uebdd\u0b2b\u3e70\u0b29\u3e66\u0b33\u3e3c\u0b69\u3e4e"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(4, null, error);
@@ -276,7 +276,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(5,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u871b\u8bd1\u9837\u81db\u9cad\u8973\u5096\u9804", booleanOfObject(), "\udf41\u7735\udf9d\u7758\udf81\u7758\udfd9\u7750\u9bec\u411a\u9bc5\u415d\u9bef\u4151\u9b85\u4159\u060d\ubf13\u060f\ubf05\u0615\ubf5f\u064f\ubf2d"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(5, null, error);
@@ -294,7 +294,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(6,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7070\u5e26\u7448\u4e07\u91b2\u7652\u82e5\u5eee", stringOfObject(), "\ubc0f\u635a\ubcd3\u6337\ubccf\u6337\ubc97\u633f\u7d36\uf8ac\u7d1f\uf8eb\u7d35\uf8e7\u7d56\uf8e5\ue0ab\u905d\ue08f\u904b\ue0bd\u9046\ue0a2\u905c\ub062\u796c\ub046\u7968\ub062\u7961\ub03e\u7920\u6917\u7277\u693a\u726b\u693a\u7232\u6937\u727c\u08ef\u0055\u08ae\u0061\u08f5\u0040\u08e8\\\u4f64\u56af"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(6, null, error);
@@ -316,7 +316,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(7,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u914d\u9888\u5499\u6cb9\u7214\u6c95\u8791\u9daa", booleanOfObject(), "\u617f\u8784\u61ac\u87d6\u61e7\u87df\u61ac\u87cb\u4f62\u29c3\u4f67\u29cb\u4f70\u298c\u4f65\u29d0\u2d87\u9a82\u2d95\u9a9c\u2d89\u9a9e\u2d92\u9ac2\u7200\u2cd6\u7211\u2cc7\u7201\u2cc3\u7207\u2c88\ub836\uf2d6\ub836\uf2f0\ub83e\uf28b\ub804\uf28c\u21a4\u5690\u21a0\u5693\u21ed\u56de\u219f"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(7, null, error);
@@ -334,7 +334,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(8,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6453\u8b6a\u625e\u91b1\u7436\u903c\u7d53\u4fb4", booleanOfObject(), "\u4c0a\ub4d8\u4cd6\ub4b5\u4cca\ub4b5\u4c92\ub4bd\u46bd\u97bc\u4694\u97fb\u46be\u97f7\u46df\u97f1\uf113\u9980\uf100\u9991\uf104\u99ab\uf104\u9992\uc01d\u670a\uc037\u6706\uc073\u674a\uc001"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(8, null, error);
@@ -352,7 +352,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(9,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOfTwoObjects(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u97f8\u6f80\u513f\u74aa\u8869\u61a8\u5b1f\u7eeb", voidOfTwoObjects(), "\u8b50\u92b8\u8b83\u92f3\u8bc8\u92fa\u8b83\u92ee\u0e6f\ufd50\u0e6a\ufd58\u0e7d\ufd1f\u0e68\ufd43\uc620\u3a83\uc632\u3a9d\uc62e\u3a9f\uc635\u3ac3\uc8c2\u250c\uc8d3\u251d\uc8c3\u2519\uc8c5\u2552\uc862\u80e6\uc878\u80fc\uc86a\u80e4\uc867\u80ed\ud8e2\u98e4\ud8f1\u98ba\ud8e0\u98e4\ud8d1\u98ba\u8daa\ub4ac\u8db4\ub496\u8dae\ub484\u8db6\ub489\u2542\ufa19\u252c\ufa0a\u2557\ufa1b\u254b\ufa12\u4a7e\u115d\u4a4f\u114c\u4a5f\u1148\u4a03\u1161\uefc2\u126b\uefde\u126b\uef87\u1263\uefc7\u1225\u6d5f\u27f3\u6d75\u27ff\u6d22\u27b3\u6d4f"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(9, null, error);
@@ -374,7 +374,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(10,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", fileOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7dd8\u8e63\u80c1\u6d6a\u984e\u4ff9\u8269\u7e33", fileOfObject(), "\u6126\u2e6d\u61fa\u2e00\u61e6\u2e00\u61be\u2e08\uf4b4\u5e4f\uf49d\u5e08\uf4b7\u5e04\uf4d6\u5e06\u4b77\ue026\u4b42\ue033\u4b60\ue037\u4b7c\ue026\u38b8\u1c30\u3892\u1c3c\u38d6\u1c70\u38b2\u1c33\ubd1b\ufde4\ubd1b\ufdbd\ubd13\ufdfd\ubd55\ufdd4\u55bd\ub36e\u55b1\ub339"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(10, null, error);
@@ -392,7 +392,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(11,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5883\u984e\u62f5\u4f17\u7f05\u98a4\u7e84\u8323", stringOfObject(), "\u67c9\uadfa\u6715\uad8c\u6709\uad8c\u6751\uad81\uf75e\ueecd\uf758\uee8d\uf76c\ueed7\uf74d\ueeca\u0480\u321a\u04ac\u3208\u0487\u3211\u048a\u3218\u2855\ua8b3\u2853\ua8d4\u2874\ua8cf\u2855\ua8d2\u8916\u06d6\u8950\u0698\u8934\u06db\u8919\u06c7\u9c46\ua757\u9c4b\ua719\u9c49\ua71f\u9c08\ua72b\ua42e\u02ea\ua433\u02f6\ua43d\u02a3"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(11, null, error);
@@ -410,7 +410,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(12,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", builderOfTwoObjects(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u611e\u622f\u6de4\u7437\u8cf0\u9aa6\u5794\u6cf5", builderOfTwoObjects(), "\uc8db\u1b27\uc807\u1b51\uc81b\u1b51\uc843\u1b5c\ud4bf\uaa48\ud4b9\uaa08\ud48d\uaa52\ud4ac\uaa4f\u3e2d\ua679\u3e01\ua66b\u3e2a\ua672\u3e27\ua67b\u5a6c\u2001\u5a7f\u2077\u5a6e\u2062\u5a70\u2063\ub627\u2a34\ub665\u2a19\ub679\u2a19\ub620\u2a14\u12c2\u4a75\u12c4\u4a34\u12f0\u4a6f\u12d1\u4a72\u0a32\uc4d2\u0a67\uc49c\u0a10\uc4df\u0a3d\uc4c3\u2069\u5854\u2064\u581a\u2066\u581c\u2027\u5828\u0ca6\uae2a\u0cbb\uae36\u0cb5\uae1a\u0ca7\uae31\u2589\u34d2\u2580\u34c4\u25de"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(12, null, error);
@@ -432,7 +432,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(13,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", builderOfTwoObjects(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u4e25\u7c21\u7020\u94e4\u76fd\u7f56\u7548\u913b", builderOfTwoObjects(), "\ub1bd\ucd34\ub161\ucd42\ub17d\ucd42\ub125\ucd4f\u968e\u346f\u9688\u342f\u96bc\u3475\u969d\u3468\ue156\u0b5f\ue17a\u0b4d\ue151\u0b54\ue15c\u0b5d\uc465\u4626\uc476\u4650\uc467\u4645\uc479\u4644\u41d1\u0403\u4193\u042e\u418f\u042e\u41d6\u0423\u87b5\u71a1\u87b3\u71e0\u8787\u71bb\u87a6\u71a6\u9b39\u7cff\u9b6c\u7cb1\u9b1b\u7cf2\u9b36\u7cee\ue766\udaef\ue76b\udaa1\ue769\udaa7\ue728\uda93\u4cbf\u4643\u4ca2\u465f\u4cac\u4673\u4cbe\u4658\u41cd\u4e00\u41c4\u4e16\u419a"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(13, null, error);
@@ -450,7 +450,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(14,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u99ee\u7cea\u4f7d\u5878\u5d98\u9aba\u7779\u9ab2", stringOfObject(), "\u250a\u3114\u25d6\u3179\u25ca\u3179\u2592\u3171\ub58a\u845f\ub5a3\u8418\ub589\u8414\ub5e2\u8416\u98ae\u7011\u9885\u7004\u98a6\u7000\u98e3\u704c\u241c\u469e\u2431\u4682\u2431\u46db\u243c\u4695\uf9dc\u0cb6\uf99d\u0c82\uf9c6\u0ca3\uf9db\u0cbf\uc1e8\u5ce7"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(14, null, error);
@@ -468,7 +468,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(15,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u97ef\u51c4\u58f9\u98ad\u8a25\u575b\u75ae\u55f5", voidOfObject(), "\u0b65\u8f6c\u0bb8\u8f32\u0bf3\u8f3b\u0bb8\u8f2f\u88d8\u4b2a\u88dd\u4b22\u88ca\u4b65\u88df\u4b39\u8175\u4e8e\u8167\u4e90\u817b\u4e92\u8160\u4ece\ub346\u95e0\ub357\u95f1\ub347\u95f5\ub341\u95be\u20ff\ua619\u20e5\ua603\u20f7\ua61b\u20fa\ua612\ue939\u018c\ue92a\u01d2\ue93b\u018c\ue927\u01a3\u5422\u150a\u540f\u1548\u5422\u1554\u5422\u150d\u8e7e\ue593\u8e7c\ue595\u8e3d\ue5a1\u8e66\ue580\u0ca3\u4dbb\u0cad\u4dee\u0ce3\u4d83"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(15, null, error);
@@ -490,7 +490,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(16,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u554e\u60bc\u6831\u9c9c\u8b16\u8484\u673d\u7d1a", booleanOfObject(), "\uf8d9\u3d4d\uf805\u3d20\uf819\u3d20\uf841\u3d28\u2c59\u7156\u2c70\u7111\u2c5a\u711d\u2c30\u711d\u1737\ua362\u173c\ua37f\u173c\ua323\u1766\ua351"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(16, null, error);
@@ -508,7 +508,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(17,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7676\u7c5b\u7d46\u9dcb\u81cc\u7525\u54e1\u79a1", voidOfObject(), "\u94db\u4a6e\u9406\u4a30\u944d\u4a39\u9406\u4a2d\uce64\u3def\uce61\u3de7\uce76\u3da0\uce63\u3dfc\ued86\uf8a6\ued94\uf8b8\ued88\uf8ba\ued93\uf8e6\u7926\ufc85\u7937\ufc94\u7927\ufc90\u7921\ufcdb\uec82\ub32a\uec98\ub330\uec8a\ub328\uec87\ub321\ufdd0\u5f76\ufdc3\u5f28\ufdd2\u5f76\ufdce\u5f59\ubc9e\u0f5b\ubcb3\u0f19\ubc9e\u0f05\ubc9e\u0f5c\u600e\u35fa\u600c\u35fc\u604d\u35c8\u6016\u35e9\u4364\udecf\u436a\ude9a\u4324\udef7"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(17, null, error);
@@ -526,7 +526,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(18,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7274\u8e10\u8070\u4fc7\u7e30\u561e\u73e2\u7193", voidOfObject(), "\u2116\uf224\u21cb\uf27a\u2180\uf273\u21cb\uf267\u9778\u33e3\u977d\u33eb\u976a\u33ac\u977f\u33f0\u1d69\u9125\u1d7b\u913b\u1d67\u9139\u1d7c\u9165\uc48c\ue85c\uc49d\ue84d\uc48d\ue849\uc48b\ue802\u6091\u600f\u608b\u6015\u6099\u600d\u6094\u6004\uc091\ud612\uc082\ud64c\uc093\ud612\uc08f\ud63d\u6c9a\u9f92\u6cb7\u9fd0\u6c9a\u9fcc\u6c9a\u9f95\u0493\u4125\u0491\u4123\u04d0\u4117\u048b\u4136\u0e10\u9ebf\u0e1e\u9eea\u0e50\u9e87"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(18, null, error);
@@ -544,7 +544,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(19,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", longOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u58ba\u8c62\u8723\u8675\u586e\u771d\u5074\u547d", longOfObject(), "\uc4ee\ue4e4\uc432\ue489\uc42e\ue489\uc476\ue481\u62ea\u9dd0\u62c3\u9d97\u62e9\u9d9b\u6283\u9d92\ub918\u99de\ub91a\u99c4\ub915\u9998\ub954\u99fa"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(19, null, error);
@@ -566,7 +566,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(20,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", longBoxOfLong(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6965\u8343\u5254\u60fe\u9126\u5126\u7346\u68f7", longBoxOfLong(), "\uf9af\udf83\uf97d\udfec\uf961\udfec\uf939\udfe1\u1c46\u2b4f\u1c40\u2b0f\u1c6b\u2b4e\u1c49\u2b46\ubc82\u62d1\ubce4\u62cb\ubcf0\u62c2\ubcca\u62c1\u7e75\u9b27\u7e74\u9b21\u7e37\u9b0c\u7e2b\u9b0c\u2a2d\u2e38\u2a63\u2e3a\u2a65\u2e7b\u2a4e\u2e3b\uc93b\u9966\uc96e"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(20, null, error);
@@ -588,7 +588,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(21,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", integerBoxOfInt(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9a79\u6e71\u6fce\u7c0b\u7b21\u6f0f\u5655\u5f95", integerBoxOfInt(), "\uddc3\u330e\udd11\u337e\udd0d\u337e\udd55\u3373\uc2a0\u0099\uc2a6\u00d9\uc288\u0099\uc2b5\u0092\ucec3\u2aa0\uced6\u2ac2\uced2\u2aa4\ucec8\u2ab0\ud2ae\u08c5\ud2ad\u08a2\ud282\u08a3\ud287\u08e0\u54ba\u223d\u54ba\u2264\u54b7\u222a\u54b5\u222c\ue0de\ud5a6\ue09f\ud59b\ue094\ud588\ue094\ud59d\u01b5"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(21, null, error);
@@ -610,7 +610,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(22,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9dc8\u7347\u9c64\u7d87\u8a85\u898a\u6572\u8de1", voidOfObject(), "\uc1c2\ub7f9\uc11f\ub7a7\uc154\ub7ae\uc11f\ub7ba\u3f93\u73d4\u3f96\u73dc\u3f81\u739b\u3f94\u73c7\ue7d2\ue325\ue7c0\ue33b\ue7dc\ue339\ue7c7\ue365\u59e4\u6f9e\u59f5\u6f8f\u59e5\u6f8b\u59e3\u6fc0\ue5b7\ubb17\ue5ad\ubb0d\ue5bf\ubb15\ue5b2\ubb1c\u2012\u803c\u2001\u8062\u2010\u803c\u200c\u8013\u7d72\u7fbc\u7d5f\u7ffe\u7d72\u7fe2\u7d72\u7fbb\u1372\u457c\u1370\u457a\u1331\u454e\u136a\u456f\u96da\u8ad2\u96d4\u8a87\u969a\u8aea"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(22, null, error);
@@ -628,7 +628,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(23,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u509a\u6def\u5b9f\u999d\u9505\u5a34\u9109\u5948", stringOfObject(), "\uc42a\u15a1\uc4f6\u15d7\uc4ea\u15d7\uc4b2\u15da\u3977\u1e79\u3971\u1e39\u3945\u1e63\u3964\u1e7e\ua3ad\ufa53\ua381\ufa41\ua3aa\ufa58\ua3a7\ufa51\u71c5\uecb9\u71c3\uecde\u71e4\uecc5\u71c5\uecd8\u103b\u021e\u107d\u0250\u1019\u0213\u1034\u020f\u0108\uefe3\u0105\uefad\u0107\uefab\u0146\uef9f\u50bd\u7bad\u50a0\u7bb1\u50ae\u7be4"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(23, null, error);
@@ -646,7 +646,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(24,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", builderOfTwoObjects(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7640\u6c66\u55bd\u8a4e\u64f3\u888e\u7c51\u804f", builderOfTwoObjects(), "\ue565\ua22f\ue5b9\ua259\ue5a5\ua259\ue5fd\ua254\u93c7\ub0e9\u93c1\ub0a9\u93f5\ub0f3\u93d4\ub0ee\ub6dd\u38fc\ub6f1\u38ee\ub6da\u38f7\ub6d7\u38fe\u65d9\u35e6\u65ca\u3590\u65db\u3585\u65c5\u3584\u95eb\u143e\u95a9\u1413\u95b5\u1413\u95ec\u141e\uf6cc\u6839\uf6ca\u6878\uf6fe\u6823\uf6df\u683e\u96da\u780c\u968f\u7842\u96f8\u7801\u96d5\u781d\ueeb9\u6d20\ueeb4\u6d6e\ueeb6\u6d68\ueef7\u6d5c\u34cb\u32db\u34d6\u32c7\u34d8\u32eb\u34ca\u32c0\u548d\u9387\u5484\u9391\u54da"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(24, null, error);
@@ -664,7 +664,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(25,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", builderOfObjectInt(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u853c\u5047\u6d98\u8007\u6330\u68c0\u9a4d\u64d4", builderOfObjectInt(), "\u3e40\u05b5\u3e9c\u05c3\u3e80\u05c3\u3ed8\u05ce\u08e1\uad6e\u08e7\uad2e\u08d3\uad74\u08f2\uad69\u4e74\uea1a\u4e58\uea08\u4e73\uea11\u4e7e\uea18\u1f70\u8a92\u1f63\u8ae4\u1f72\u8af1\u1f6c\u8af0\u04c9\uf6ac\u04c8\uf6a9\u048b\uf684\u0497\uf684\u0a6a\uceb6\u0a24\uceb4\u0a22\ucef5\u0a16\uceae\u69b9\uef7d\u69a5\uef73\u6989\uef61\u69a2\uef78\u6955\u908c\u6943\u90d2"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(25, null, error);
@@ -686,7 +686,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(26,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", builderOfTwoObjects(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u539c\u5c49\u60f1\u527f\u590f\u99ec\u5309\u9c2c", builderOfTwoObjects(), "\u6324\u1ee0\u63f8\u1e96\u63e4\u1e96\u63bc\u1e9b\ua5d9\ub9f4\ua5df\ub9b4\ua5eb\ub9ee\ua5ca\ub9f3\u32fa\u681a\u32d6\u6808\u32fd\u6811\u32f0\u6818\uc0be\u5208\uc0ad\u527e\uc0bc\u526b\uc0a2\u526a\u0881\u8055\u08c3\u8078\u08df\u8078\u0886\u8075\u88a7\u8321\u88a1\u8360\u8895\u833b\u88b4\u8326\uacbd\u621b\uace8\u6255\uac9f\u6216\uacb2\u620a\u6c03\u91ad\u6c0e\u91e3\u6c0c\u91e5\u6c4d\u91d1\uc841\u0e3c\uc85c\u0e20\uc852\u0e0c\uc840\u0e27\u24a7\u5565\u24ae\u5573\u24f0"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(26, null, error);
@@ -704,7 +704,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(27,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", builderOfObjectLong(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5468\u56a6\u708d\u662e\u8fb3\u65b6\u846c\u8eda", builderOfObjectLong(), "\ufd57\u8507\ufd8b\u8571\ufd97\u8571\ufdcf\u857c\u795c\ub9b0\u795a\ub9f0\u796e\ub9aa\u794f\ub9b7\u948a\u4db7\u94a6\u4da5\u948d\u4dbc\u9480\u4db5\ucc34\ua884\ucc27\ua8f2\ucc36\ua8e7\ucc28\ua8e6\u6735\u2de5\u6734\u2de3\u6777\u2dce\u676b\u2dce\u7dc8\u5aa6\u7d86\u5aa4\u7d80\u5ae5\u7db4\u5abe\ubbc4\ub23b\ubbd8\ub235\ubbf4\ub227\ubbdf\ub23e\u6abf\u25ed\u6aa9\u25b3"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(27, null, error);
@@ -726,7 +726,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(28,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", integerBoxOfInt(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7806\u6c02\u66a1\u4f60\u6f24\u8194\u63be\u717c", integerBoxOfInt(), "\u9736\u257f\u97e4\u250f\u97f8\u250f\u97a0\u2502\u3720\u4a86\u3726\u4ac6\u3708\u4a86\u3735\u4a8d\u8b07\ubf1a\u8b12\ubf78\u8b16\ubf1e\u8b0c\ubf0a\u0680\u0902\u0683\u0965\u06ac\u0964\u06a9\u0927\u3170\ua030\u3170\ua069\u317d\ua027\u317f\ua021\u5c02\ud8fa\u5c43\ud8c7\u5c48\ud8d4\u5c48\ud8c1\ua7d6"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(28, null, error);
@@ -744,7 +744,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(29,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u4fcf\u4e30\u7883\u8dc5\u7551\u6013\u6fa9\u8575", voidOfObject(), "\u3e3e\u9b14\u3ee3\u9b4a\u3ea8\u9b43\u3ee3\u9b57\ua682\udb2d\ua687\udb25\ua690\udb62\ua685\udb3e\u1909\uae41\u191b\uae5f\u1907\uae5d\u191c\uae01\u4d95\u7407\u4d84\u7416\u4d94\u7412\u4d92\u7459\uf6dd\u8a78\uf6c7\u8a62\uf6d5\u8a7a\uf6d8\u8a73\u12bf\u2d1b\u12ac\u2d45\u12bd\u2d1b\u12a1\u2d34\u3a8a\ud0e7\u3aa7\ud0a5\u3a8a\ud0b9\u3a8a\ud0e0\u55a3\ud5f2\u55a1\ud5f4\u55e0\ud5c0\u55bb\ud5e1\uf292\u13e7\uf29c\u13b2\uf2d2\u13df"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(29, null, error);
@@ -762,7 +762,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(30,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5f56\u8888\u8c9e\u6bae\u5d5c\u9bb5\u8e06\u57a7", stringOfObject(), "\u5cf4\u6d96\u5c28\u6de0\u5c34\u6de0\u5c6c\u6ded\u1a18\ue502\u1a1e\ue542\u1a2a\ue518\u1a0b\ue505\ufa6d\u905b\ufa41\u9049\ufa6a\u9050\ufa67\u9059\u130c\uc576\u130a\uc511\u132d\uc50a\u130c\uc517\u42b0\u3043\u42f6\u300d\u4292\u304e\u42bf\u3052\u8276\u8f01\u827b\u8f4f\u8279\u8f49\u8238\u8f7d\u0708\ud797\u0715\ud78b\u071b\ud7de"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(30, null, error);
@@ -780,7 +780,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(31,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", builderOfTwoObjects(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u67c1\u815a\u7092\u892c\u5684\u7c9b\u986f\u7dcd", builderOfTwoObjects(), "\u9528\u4995\u95f4\u49e3\u95e8\u49e3\u95b0\u49ee\u79b4\u022d\u79b2\u026d\u7986\u0237\u79a7\u022a\u1442\uf5a6\u146e\uf5b4\u1445\uf5ad\u1448\uf5a4\u00b3\uc6d1\u00a0\uc6a7\u00b1\uc6b2\u00af\uc6b3\ubdb0\ub072\ubdf2\ub05f\ubdee\ub05f\ubdb7\ub052\u7cb4\uee00\u7cb2\uee41\u7c86\uee1a\u7ca7\uee07\u4955\uc703\u4900\uc74d\u4977\uc70e\u495a\uc712\ua60d\ue505\ua600\ue54b\ua602\ue54d\ua643\ue579\u7a63\ua6c2\u7a7e\ua6de\u7a70\ua6f2\u7a62\ua6d9\u1066\u3d98\u106f\u3d8e\u1031"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(31, null, error);
@@ -798,7 +798,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(32,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", builderOfObjectInt(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u60b8\u7dd3\u5080\u98fe\u5489\u8a41\u7770\u75d5", builderOfObjectInt(), "\u34af\u22ff\u3473\u2289\u346f\u2289\u3437\u2284\u6c10\u897c\u6c16\u893c\u6c22\u8966\u6c03\u897b\u9c3f\u326f\u9c13\u327d\u9c38\u3264\u9c35\u326d\uf523\u626c\uf530\u621a\uf521\u620f\uf53f\u620e\ubcfb\u18ce\ubcfa\u18cb\ubcb9\u18e6\ubca5\u18e6\ubf5c\ua77f\ubf12\ua77d\ubf14\ua73c\ubf20\ua767\u15ec\u2098\u15f0\u2096\u15dc\u2084\u15f7\u209d\u8ef0\u7e89\u8ee6\u7ed7"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(32, null, error);
@@ -816,7 +816,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(33,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOfLong(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9870\u5377\u6f58\u6bb2\u9dd9\u949e\u54cf\u88a4", voidOfLong(), "\ucfab\u803a\ucf79\u804b\ucf65\u804b\ucf3d\u8046\u9fd4\ud598\u9fd2\ud5d8\u9fe1\ud59e\u9fc7\ud593\u0bb4\uc422\u0bd0\uc435\u0bb9\uc423\u0bb0\uc436\ue672\uc899\ue673\uc885"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(33, null, error);
@@ -838,7 +838,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(34,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7a4c\u8762\u53e2\u8b9c\u9989\u5a6c\u8948\u9791", voidOfObject(), "\u001b\u343a\u00c6\u3464\u008d\u346d\u00c6\u3479\ufa32\ud4b0\ufa37\ud4b8\ufa20\ud4ff\ufa35\ud4a3\u9763\ue7be\u9771\ue7a0\u976d\ue7a2\u9776\ue7fe\u602b\u6e5a\u603a\u6e4b\u602a\u6e4f\u602c\u6e04\u27cc\u45c0\u27d6\u45da\u27c4\u45c2\u27c9\u45cb\ufb61\u73c7\ufb72\u7399\ufb63\u73c7\ufb7f\u73e8\uec44\ucfce\uec69\ucf8c\uec44\ucf90\uec44\ucfc9\ub712\uc5e1\ub710\uc5e7\ub751\uc5d3\ub70a\uc5f2\ucd6f\uec52\ucd61\uec07\ucd2f\uec6a"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(34, null, error);
@@ -856,7 +856,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(35,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", stringOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7006\u9380\u921b\u78d3\u67e8\u6a3f\u7d63\u87f2", stringOfObject(), "\u056f\u0ff3\u05b3\u0f9e\u05af\u0f9e\u05f7\u0f96\ud94c\ud68a\ud965\ud6cd\ud94f\ud6c1\ud92c\ud6c3\ud4d2\u6aad\ud4f6\u6abb\ud4c4\u6ab6\ud4db\u6aac\u7c2c\u1205\u7c08\u1201\u7c2c\u1208\u7c70\u1249\u5c23\u3598\u5c0e\u3584\u5c0e\u35dd\u5c03\u3593\u6bd7\u2e7d\u6b96\u2e49\u6bcd\u2e68\u6bd0\u2e74\u77a4\u734f"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(35, null, error);
@@ -874,7 +874,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(36,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8450\u6b0d\u8ff8\u9471\u9184\u5256\u4fdb\u63a2", booleanOfObject(), "\u7796\uf353\u774a\uf33e\u7756\uf33e\u770e\uf336\u6549\u7b20\u6560\u7b67\u654a\u7b6b\u6520\u7b6a\u5f18\u2c93\u5f18\u2c8b\u5f18\u2cd7\u5f54\u2ca5"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(36, null, error);
@@ -892,7 +892,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(37,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u52e6\u97b1\u7c2c\u803c\u5ea8\u6904\u52a1\u6da7", voidOfObject(), "\u3b1c\u42f6\u3bc1\u42a8\u3b8a\u42a1\u3bc1\u42b5\u1941\u854e\u1944\u8546\u1953\u8501\u1946\u855d\u72e1\ub23a\u72f3\ub224\u72ef\ub226\u72f4\ub27a\u2d55\ud933\u2d44\ud922\u2d54\ud926\u2d52\ud96d\ufd22\u15cb\ufd38\u15d1\ufd2a\u15c9\ufd27\u15c0\u7ccc\ufe1a\u7cdf\ufe44\u7cce\ufe1a\u7cd2\ufe35\u510e\ufa86\u5123\ufac4\u510e\ufad8\u510e\ufa81\ud922\u61a6\ud920\u61a0\ud961\u6194\ud93a\u61b5\u89d0\u1647\u89de\u1612\u8990\u167f"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(37, null, error);
@@ -910,7 +910,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(38,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u897f\u5039\u4e10\u974b\u6909\u68ab\u7899\u58e9", voidOfObject(), "\u71b3\u2cde\u716e\u2c80\u7125\u2c89\u716e\u2c9d\u8d18\u29a9\u8d1d\u29a1\u8d0a\u29e6\u8d1f\u29ba\u871e\u1924\u870c\u193a\u8710\u1938\u870b\u1964\u810a\uc769\u811b\uc778\u810b\uc77c\u810d\uc737\u6b45\ud070\u6b5f\ud06a\u6b4d\ud072\u6b40\ud07b\uaac6\ufa66\uaad5\ufa38\uaac4\ufa66\uaad8\ufa49\ub2d7\u182c\ub2fa\u186e\ub2d7\u1872\ub2d7\u182b\u4743\uc9ca\u4741\uc9cc\u4700\uc9f8\u475b\uc9d9\u6f04\u4906\u6f0a\u4953\u6f44\u493e"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(38, null, error);
@@ -928,7 +928,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(47,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9b48\u7583\u5775\u9355\u66f1\u8ed4\u4f56\u6ac6", voidOfObject(), "\u8e48\ucc49\u8e95\ucc17\u8ede\ucc1e\u8e95\ucc0a\u5cee\u03e4\u5ceb\u03ec\u5cfc\u03ab\u5ce9\u03f7\u78f7\u5b4e\u78e5\u5b50\u78f9\u5b52\u78e2\u5b0e\u69ee\uccac\u69ff\uccbd\u69ef\uccb9\u69e9\uccf2\ufb7c\u3350\ufb66\u334a\ufb74\u3352\ufb79\u335b\ud653\u80a3\ud640\u80fd\ud651\u80a3\ud64d\u808c\u4954\u63cd\u4979\u638f\u4954\u6393\u4954\u63ca\u1444\uac2f\u1446\uac29\u1407\uac1d\u145c\uac3c\ucf26\ua9a5\ucf28\ua9f0\ucf66\ua99d"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(47, null, error);
@@ -946,7 +946,7 @@ public class b
         if (linked == null) {
             try {
                 linked = Linkage.keep(56,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", voidOfObject(), ""),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5e8c\u4efd\u89f4\u93cb\u7db0\u911d\u6c45\u75a6", voidOfObject(), "\u2d74\u2730\u2da9\u276e\u2de2\u2767\u2da9\u2773\u8f8c\u5383\u8f89\u538b\u8f9e\u53cc\u8f8b\u5390\ud045\ub6ba\ud057\ub6a4\ud04b\ub6a6\ud050\ub6fa\u5223\ub371\u5232\ub360\u5222\ub364\u5224\ub32f\u5268\u0c3a\u5272\u0c20\u5260\u0c38\u526d\u0c31\u0364\u641f\u0377\u6441\u0366\u641f\u037a\u6430\u9670\u80ef\u965d\u80ad\u9670\u80b1\u9670\u80e8\u6249\ufb23\u624b\ufb25\u620a\ufb11\u6251\ufb30\u6b6b\u5b0a\u6b65\u5b5f\u6b2b\u5b32"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(56, null, error);

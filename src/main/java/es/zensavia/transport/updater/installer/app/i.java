@@ -263,7 +263,7 @@ public class i
         Linkage cached = Linkage.cells.get(0);
         if (cached == null) {
             try {
-                linked = Linkage.keep(0, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeReturnsC(), ""), null);
+                linked = Linkage.keep(0, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u9076\u5cf8\u9700\u9358\u6027\u80d1\u8160\u5550", typeReturnsC(), "\u2782\u2d48\u275f\u2d03\u2714\u2d0a\u275f\u2d1e\u4f29\u0426\u4f2c\u042e\u4f3b\u0469\u4f2e\u0435\ue2b0\u2221\ue2a2\u223f\ue2be\u223d\ue2a5\u2261\ud96e\u9738\ud97f\u9729\ud96f\u972d\ud969\u9766\ue386\u9409\ue39c\u9413\ue38e\u940b\ue383\u9402\u8941\u5cc3\u8952\u5c9d\u8943\u5cc3\u8972\u5c9d\u19a6\u548a\u19b8\u54b0\u19a2\u54a2\u19ba\u54af\ua5b9\u0ac7\ua5d7\u0ad2\ua5b9\u0ac1\ua595\u0adb\u90bb\u12a9\u90a9\u12b3\u90ab\u12b8\u90e0\u12f4\u9fa4\uec81\u9f9b\ueccb\u9f92\uec81\u9f86\uec97\u8a3c\u0154\u8a34\u0143\u8a72\u0156\u8a2f\u0143\u237a\u90c9\u2364\u90d5\u2366\u90ce\u233b\u90cf\ub014\u110c\ub005\u111c\ub001\u111a\ub04b\u1101\u3a16\ud286\u3a0c\ud294\u3a14\ud299\u3a1d\ud287\u2621\u698a\u267e\u699b\u2621\u69aa\u267e\u699b\u30a4\u7383\u309e\u7399\u308c\u7381\u3081\u7388\u751d\ub9df"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(0, null, e);
             }
@@ -282,7 +282,7 @@ public class i
         Linkage cached = Linkage.cells.get(1);
         if (cached == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(i.class, "", typeBootstrap()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(i.class, "kT", typeBootstrap()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError error) {
@@ -307,7 +307,7 @@ public class i
         Linkage cached = Linkage.cells.get(2);
         if (cached == null) {
             try {
-                linked = Linkage.keep(2, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeVoidOfObject(), ""), null);
+                linked = Linkage.keep(2, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u5508\u75f4\u69a7\u542b\u6aa6\u8de4\u5b35\u641f", typeVoidOfObject(), "\u5b25\udaf1\u5bf8\udaaf\u5bb3\udaa6\u5bf8\udab2\u3bd1\u651f\u3bd4\u6517\u3bc3\u6550\u3bd6\u650c\uc928\ubee8\uc93a\ubef6\uc926\ubef4\uc93d\ubea8\u34fa\u7a34\u34eb\u7a25\u34fb\u7a21\u34fd\u7a6a\ub9e1\ud8c3\ub9fb\ud8d9\ub9e9\ud8c1\ub9e4\ud8c8\u25c7\u3b28\u25d4\u3b76\u25c5\u3b28\u25d9\u3b07\u984e\u5b60\u9863\u5b22\u984e\u5b3e\u984e\u5b67\udb61\ue0f5\udb63\ue0f3\udb22\ue0c7\udb79\ue0e6\u629b\ub82d\u6295\ub878\u62db\ub815"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(2, null, e);
             }
@@ -330,7 +330,7 @@ public class i
         Linkage cached = Linkage.cells.get(3);
         if (cached == null) {
             try {
-                linked = Linkage.keep(3, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeFileOfObject(), ""), null);
+                linked = Linkage.keep(3, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u53b0\u8bdf\u5625\u8381\u6263\u6424\u6dc4\u944a", typeFileOfObject(), "\ubd3f\u96fc\ubdec\u96ae\ubda7\u96a7\ubdec\u96b3\ub55a\u775b\ub55f\u7753\ub548\u7714\ub55d\u7748\u2cf4\u2417\u2ce6\u2409\u2cfa\u240b\u2ce1\u2457\u4fac\u6a9d\u4fbd\u6a8c\u4fad\u6a88\u4fab\u6ac3\u3df2\ue3fb\u3df2\ue3dd\u3df4\ue3b0\u3de7\ue393\u5b9b\u06e0\u5b97\u06ce\u5bda\u06a5\u5bbe\u06e6\u4c90\uec34\u4c90\uec6d\u4c98\uec2d\u4cde\uec04\u96da\u3de3\u96d6\u3db4"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(3, null, e);
             }
@@ -353,7 +353,7 @@ public class i
         Linkage cached = Linkage.cells.get(4);
         if (cached == null) {
             try {
-                linked = Linkage.keep(4, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeFileOfObject(), ""), null);
+                linked = Linkage.keep(4, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u5c77\u6ce9\u6f23\u4e21\u5c1b\u6abb\u5e22\u64f5", typeFileOfObject(), "\ub654\u2664\ub687\u2636\ub6cc\u263f\ub687\u262b\u3a12\u8b46\u3a17\u8b4e\u3a00\u8b09\u3a15\u8b55\u45f7\u6b11\u45e5\u6b0f\u45f9\u6b0d\u45e2\u6b51\u94ee\u2c88\u94ff\u2c99\u94ef\u2c9d\u94e9\u2cd6\u9a44\udcdf\u9a44\udcf9\u9a42\udc94\u9a51\udcb7\uf36c\ueab2\uf360\uea98\uf32d\ueaf7\uf349\ueab4\u7a1b\uf707\u7a1b\uf75e\u7a13\uf71e\u7a55\uf737\u9601\u5255\u960d\u5202"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(4, null, e);
             }
@@ -372,7 +372,7 @@ public class i
         Linkage cached = Linkage.cells.get(5);
         if (cached == null) {
             try {
-                linked = Linkage.keep(5, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringOfObject(), ""), null);
+                linked = Linkage.keep(5, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u4fb0\u90a1\u946f\u5c49\u75ef\u8841\u6b79\u56b4", typeStringOfObject(), "\u7b44\u1097\u7b98\u10fa\u7b84\u10fa\u7bdc\u10f2\u149f\u2676\u14b6\u2631\u149c\u263d\u14ff\u263f\u5c61\u99d3\u5c45\u99c5\u5c77\u99c8\u5c68\u99d2\u213c\udd07\u2118\udd03\u213c\udd0a\u2160\udd4b\u24ec\ub3f1\u24c1\ub3ed\u24c1\ub3b4\u24cc\ub3fa\uae0e\u19ef\uae4f\u19db\uae14\u19fa\uae09\u19e6\u8c07\u70da"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(5, null, e);
             }
@@ -395,7 +395,7 @@ public class i
         Linkage cached = Linkage.cells.get(6);
         if (cached == null) {
             try {
-                linked = Linkage.keep(6, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeVoidOfObject(), ""), null);
+                linked = Linkage.keep(6, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u7310\u8f85\u7e4d\u6cef\u7c2d\u6fb9\u672b\u7f93", typeVoidOfObject(), "\u9a32\u68c7\u9aef\u6899\u9aa4\u6890\u9aef\u6884\u86e3\u9fa9\u86e6\u9fa1\u86f1\u9fe6\u86e4\u9fba\uc26a\u2e98\uc278\u2e86\uc264\u2e84\uc27f\u2ed8\u9283\u4969\u9292\u4978\u9282\u497c\u9284\u4937\ud2bf\ue5b3\ud2a5\ue5a9\ud2b7\ue5b1\ud2ba\ue5b8\u65c6\ucc72\u65d5\ucc2c\u65c4\ucc72\u65d8\ucc5d\u4c47\uc074\u4c6a\uc036\u4c47\uc02a\u4c47\uc073\u7302\uc9d2\u7300\uc9d4\u7341\uc9e0\u731a\uc9c1\u75f9\u66c6\u75f7\u6693\u75b9\u66fe"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(6, null, e);
             }
@@ -414,7 +414,7 @@ public class i
         Linkage cached = Linkage.cells.get(7);
         if (cached == null) {
             try {
-                linked = Linkage.keep(7, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeVoidOfObject(), ""), null);
+                linked = Linkage.keep(7, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u5221\u7423\u93d6\u5b13\u7798\u505e\u9c5c\u74df", typeVoidOfObject(), "\ufd5d\uedc5\ufd80\ued9b\ufdcb\ued92\ufd80\ued86\u6852\u5385\u6857\u538d\u6840\u53ca\u6855\u5396\uedba\u1248\ueda8\u1256\uedb4\u1254\uedaf\u1208\ua9b2\u52f5\ua9a3\u52e4\ua9b3\u52e0\ua9b5\u52ab\u5fdc\ue1a5\u5fc6\ue1bf\u5fd4\ue1a7\u5fd9\ue1ae\u1938\uf8e9\u192b\uf8b7\u193a\uf8e9\u1926\uf8c6\u2544\u0591\u2569\u05d3\u2544\u05cf\u2544\u0596\u99ae\ua3a0\u99ac\ua3a6\u99ed\ua392\u99b6\ua3b3\u3926\udba4\u3928\udbf1\u3966\udb9c"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(7, null, e);
             }
@@ -433,7 +433,7 @@ public class i
         Linkage cached = Linkage.cells.get(8);
         if (cached == null) {
             try {
-                linked = Linkage.keep(8, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeVoidOfObject(), ""), null);
+                linked = Linkage.keep(8, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u65d5\u613e\u7bca\u6c4a\u7fc7\u51a0\u7ee6\u7411", typeVoidOfObject(), "\uf2a7\u3812\uf27a\u384c\uf231\u3845\uf27a\u3851\u8399\u740b\u839c\u7403\u838b\u7444\u839e\u7418\u792a\u6def\u7938\u6df1\u7924\u6df3\u793f\u6daf\u2609\u52b3\u2618\u52a2\u2608\u52a6\u260e\u52ed\ueb7d\ucbc4\ueb67\ucbde\ueb75\ucbc6\ueb78\ucbcf\ucf22\u1770\ucf31\u172e\ucf20\u1770\ucf3c\u175f\u0ce3\u64ff\u0cce\u64bd\u0ce3\u64a1\u0ce3\u64f8\u1b85\u64b1\u1b87\u64b7\u1bc6\u6483\u1b9d\u64a2\u341f\u75f6\u3411\u75a3\u345f\u75ce"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(8, null, e);
             }
@@ -452,7 +452,7 @@ public class i
         Linkage cached = Linkage.cells.get(9);
         if (cached == null) {
             try {
-                linked = Linkage.keep(9, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeVoid(), ""), null);
+                linked = Linkage.keep(9, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u8237\u57bf\u54db\u9803\u7942\u4e50\u9b76\u6c0e", typeVoid(), "\uc623\ue647\uc6fe\ue619\uc6b5\ue610\uc6fe\ue604\uee28\ubb98\uee2d\ubb90\uee3a\ubbd7\uee2f\ubb8b\u2977\u3d70\u2965\u3d6e\u2979\u3d6c\u2962\u3d30\ua835\u2914\ua824\u2905\ua834\u2901\ua832\u294a\u0835\u970d\u082f\u9717\u083d\u970f\u0830\u9706\u4a16\u4598\u4a05\u45c6\u4a14\u4598\u4a0d\u45b7\udbb6\ue183\udbfe\ue1fd"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(9, null, e);
             }
@@ -475,7 +475,7 @@ public class i
         Linkage cached = Linkage.cells.get(10);
         if (cached == null) {
             try {
-                linked = Linkage.keep(10, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeVoidOfObject(), ""), null);
+                linked = Linkage.keep(10, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u5341\u5e25\u570d\u96a4\u96da\u948e\u8cf9\u591e", typeVoidOfObject(), "\u2d46\uf796\u2d9b\uf7c8\u2dd0\uf7c1\u2d9b\uf7d5\ua253\u15f6\ua256\u15fe\ua241\u15b9\ua254\u15e5\u412d\u6364\u413f\u637a\u4123\u6378\u4138\u6324\u88d2\u6383\u88c3\u6392\u88d3\u6396\u88d5\u63dd\u9ee1\uc8c8\u9efb\uc8d2\u9ee9\uc8ca\u9ee4\uc8c3\ubf17\u03d9\ubf04\u0387\ubf15\u03d9\ubf09\u03f6\u6f5a\u5b4b\u6f77\u5b09\u6f5a\u5b15\u6f5a\u5b4c\ud163\u99e0\ud161\u99e6\ud120\u99d2\ud17b\u99f3\ue5ad\u953b\ue5a3\u956e\ue5ed\u9503"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(10, null, e);
             }
@@ -494,7 +494,7 @@ public class i
         Linkage cached = Linkage.cells.get(11);
         if (cached == null) {
             try {
-                linked = Linkage.keep(11, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeVoidOfObject(), ""), null);
+                linked = Linkage.keep(11, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u8c64\u9639\u7bf2\u7f0c\u57bb\u547c\u8717\u5bec", typeVoidOfObject(), "\uda17\u17ee\udaca\u17b0\uda81\u17b9\udaca\u17ad\ud651\ue886\ud654\ue88e\ud643\ue8c9\ud656\ue895\ua525\u7682\ua537\u769c\ua52b\u769e\ua530\u76c2\ud748\ua1ce\ud759\ua1df\ud749\ua1db\ud74f\ua190\u1b43\u1bc6\u1b59\u1bdc\u1b4b\u1bc4\u1b46\u1bcd\u6425\u31da\u6436\u3184\u6427\u31da\u643b\u31f5\uda8f\ua992\udaa2\ua9d0\uda8f\ua9cc\uda8f\ua995\u72d8\u62c9\u72da\u62cf\u729b\u62fb\u72c0\u62da\u0310\uaee1\u031e\uaeb4\u0350\uaed9"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(11, null, e);
             }
@@ -513,7 +513,7 @@ public class i
         Linkage cached = Linkage.cells.get(12);
         if (cached == null) {
             try {
-                linked = Linkage.keep(12, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeVoidOfObject(), ""), null);
+                linked = Linkage.keep(12, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u7d64\u9014\u6525\u903e\u60e9\u7854\u57f1\u9571", typeVoidOfObject(), "\ub813\ue157\ub8ce\ue109\ub885\ue100\ub8ce\ue114\uc1a3\u5db3\uc1a6\u5dbb\uc1b1\u5dfc\uc1a4\u5da0\u5f0b\uaa08\u5f19\uaa16\u5f05\uaa14\u5f1e\uaa48\ue216\u974d\ue207\u975c\ue217\u9758\ue211\u9713\uba48\u5ed6\uba52\u5ecc\uba40\u5ed4\uba4d\u5edd\u12f9\u26a5\u12ea\u26fb\u12fb\u26a5\u12e7\u268a\u0161\uef8a\u014c\uefc8\u0161\uefd4\u0161\uef8d\u931f\u399d\u931d\u399b\u935c\u39af\u9307\u398e\uaad1\u12b6\uaadf\u12e3\uaa91\u128e"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(12, null, e);
             }
@@ -532,7 +532,7 @@ public class i
         Linkage cached = Linkage.cells.get(13);
         if (cached == null) {
             try {
-                linked = Linkage.keep(13, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringOfObject(), ""), null);
+                linked = Linkage.keep(13, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u75b7\u54e2\u8a8c\u7e8e\u5e18\u6964\u68f0\u8709", typeStringOfObject(), "\uf468\ud002\uf4b4\ud074\uf4a8\ud074\uf4f0\ud079\u096b\u6a98\u096d\u6ad8\u0959\u6a82\u0978\u6a9f\u491f\ub70f\u4933\ub71d\u4918\ub704\u4915\ub70d\uc5b7\ua4b4\uc5b1\ua4d3\uc596\ua4c8\uc5b7\ua4d5\u4a16\ucb5f\u4a50\ucb11\u4a34\ucb52\u4a19\ucb4e\u8a71\u5475\u8a7c\u543b\u8a7e\u543d\u8a3f\u5409\u2562\u82da\u257f\u82c6\u2571\u8293"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(13, null, e);
             }
@@ -551,7 +551,7 @@ public class i
         Linkage cached = Linkage.cells.get(14);
         if (cached == null) {
             try {
-                linked = Linkage.keep(14, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringBuilderOf2(), ""), null);
+                linked = Linkage.keep(14, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u6a95\u87ef\u8cc6\u5a4c\u5070\u85b5\u9574\u65a5", typeStringBuilderOf2(), "\uf26b\u93a0\uf2b7\u93d6\uf2ab\u93d6\uf2f3\u93db\u8688\ufc68\u868e\ufc28\u86ba\ufc72\u869b\ufc6f\u5eec\u587b\u5ec0\u5869\u5eeb\u5870\u5ee6\u5879\ufd7b\u3e9c\ufd68\u3eea\ufd79\u3eff\ufd67\u3efe\ud888\u217a\ud8ca\u2157\ud8d6\u2157\ud88f\u215a\uac8d\ub292\uac8b\ub2d3\uacbf\ub288\uac9e\ub295\u45d8\u78ad\u458d\u78e3\u45fa\u78a0\u45d7\u78bc\u47a2\u80c9\u47af\u8087\u47ad\u8081\u47ec\u80b5\ua890\ubd45\ua88d\ubd59\ua883\ubd75\ua891\ubd5e\uc79e\u0e1f\uc797\u0e09\uc7c9"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(14, null, e);
             }
@@ -574,7 +574,7 @@ public class i
         Linkage cached = Linkage.cells.get(15);
         if (cached == null) {
             try {
-                linked = Linkage.keep(15, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringBuilderOf2(), ""), null);
+                linked = Linkage.keep(15, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u608d\u946c\u78a5\u670b\u5dc1\u6e9f\u986f\u9381", typeStringBuilderOf2(), "\u8c55\ucd46\u8c89\ucd30\u8c95\ucd30\u8ccd\ucd3d\ub74f\u0a65\ub749\u0a25\ub77d\u0a7f\ub75c\u0a62\uc0c3\ufe63\uc0ef\ufe71\uc0c4\ufe68\uc0c9\ufe61\ufe61\ub996\ufe72\ub9e0\ufe63\ub9f5\ufe7d\ub9f4\ubdd1\u73b0\ubd93\u739d\ubd8f\u739d\ubdd6\u7390\u19cc\u9581\u19ca\u95c0\u19fe\u959b\u19df\u9586\u173f\uef1d\u176a\uef53\u171d\uef10\u1730\uef0c\u2b46\ub284\u2b4b\ub2ca\u2b49\ub2cc\u2b08\ub2f8\ua08f\ue33b\ua092\ue327\ua09c\ue30b\ua08e\ue320\u861e\ubc15\u8617\ubc03\u8649"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(15, null, e);
             }
@@ -593,7 +593,7 @@ public class i
         Linkage cached = Linkage.cells.get(16);
         if (cached == null) {
             try {
-                linked = Linkage.keep(16, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringBuilderOf2(), ""), null);
+                linked = Linkage.keep(16, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u5bc3\u5931\u8ac3\u528a\u976c\u5f4b\u6152\u7858", typeStringBuilderOf2(), "\u772c\ud939\u77f0\ud94f\u77ec\ud94f\u77b4\ud942\ue19e\u43fe\ue198\u43be\ue1ac\u43e4\ue18d\u43f9\ud548\u696d\ud564\u697f\ud54f\u6966\ud542\u696f\u3e66\u0df1\u3e75\u0d87\u3e64\u0d92\u3e7a\u0d93\u0799\u5073\u07db\u505e\u07c7\u505e\u079e\u5053\ubedd\uf3c1\ubedb\uf380\ubeef\uf3db\ubece\uf3c6\uc97e\ub31d\uc92b\ub353\uc95c\ub310\uc971\ub30c\ub25b\u17f2\ub256\u17bc\ub254\u17ba\ub215\u178e\u9386\u0768\u939b\u0774\u9395\u0758\u9387\u0773\uce2e\u5d04\uce27\u5d12\uce79"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(16, null, e);
             }
@@ -612,7 +612,7 @@ public class i
         Linkage cached = Linkage.cells.get(17);
         if (cached == null) {
             try {
-                linked = Linkage.keep(17, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringOfObject(), ""), null);
+                linked = Linkage.keep(17, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u57e3\u9667\u7e13\u5eca\u6463\u54cf\u9d05\u5f49", typeStringOfObject(), "\ucbf1\u1e85\ucb2d\u1eeb\ucb31\u1eeb\ucb69\u1ee6\u2186\ua810\u2180\ua850\u21a4\ua812\u2186\ua80d\u7c27\u7dd1\u7c33\u7db3\u7c20\u7d98\u7c35\u7dbb\u5bf6\u789e\u5bba\u78fa\u5bf9\u78d7\u5be5\u78d7\u01c4\u3736\u018a\u3734\u018c\u3775\u01b8\u372e\u494c\uc810\u4950\uc81e\u4905"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(17, null, e);
             }
@@ -631,7 +631,7 @@ public class i
         Linkage cached = Linkage.cells.get(18);
         if (cached == null) {
             try {
-                linked = Linkage.keep(18, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeVoidOfObject(), ""), null);
+                linked = Linkage.keep(18, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u9773\u59c5\u85dc\u9590\u50f2\u84e0\u7460\u9676", typeVoidOfObject(), "\uee42\u83ff\uee9f\u83a1\ueed4\u83a8\uee9f\u83bc\u52e7\u4784\u52e2\u478c\u52f5\u47cb\u52e0\u4797\ua288\u5074\ua29a\u506a\ua286\u5068\ua29d\u5034\u8089\u5158\u8098\u5149\u8088\u514d\u808e\u5106\ue20e\ude03\ue214\ude19\ue206\ude01\ue20b\ude08\u22e0\u5ca3\u22f3\u5cfd\u22e2\u5ca3\u22fe\u5c8c\u63c1\ua87c\u63ec\ua83e\u63c1\ua822\u63c1\ua87b\u83b8\ue467\u83ba\ue461\u83fb\ue455\u83a0\ue474\u6de4\u683e\u6dea\u686b\u6da4\u6806"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(18, null, e);
             }
@@ -650,7 +650,7 @@ public class i
         Linkage cached = Linkage.cells.get(19);
         if (cached == null) {
             try {
-                linked = Linkage.keep(19, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringOfObject(), ""), null);
+                linked = Linkage.keep(19, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u89cb\u90b6\u7099\u8103\u6ca5\u5be9\u9b51\u6e49", typeStringOfObject(), "\u7cc2\uc100\u7c1e\uc176\u7c02\uc176\u7c5a\uc17b\u9f2e\u99ec\u9f28\u99ac\u9f1c\u99f6\u9f3d\u99eb\ub46f\u3322\ub443\u3330\ub468\u3329\ub465\u3320\u5bb6\u7d52\u5bb0\u7d35\u5b97\u7d2e\u5bb6\u7d33\u4bb3\uc9b6\u4bf5\uc9f8\u4b91\uc9bb\u4bbc\uc9a7\ub235\u5385\ub238\u53cb\ub23a\u53cd\ub27b\u53f9\u1f05\u7134\u1f18\u7128\u1f16\u717d"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(19, null, e);
             }
@@ -669,7 +669,7 @@ public class i
         Linkage cached = Linkage.cells.get(20);
         if (cached == null) {
             try {
-                linked = Linkage.keep(20, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringBuilderOf2(), ""), null);
+                linked = Linkage.keep(20, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u5904\u9d9e\u9a30\u7f66\u8a39\u6a82\u80f0\u6ac9", typeStringBuilderOf2(), "\u4142\uf769\u419e\uf71f\u4182\uf71f\u41da\uf712\u55af\uc8cb\u55a9\uc88b\u559d\uc8d1\u55bc\uc8cc\u1fd6\u303e\u1ffa\u302c\u1fd1\u3035\u1fdc\u303c\ue378\u42ce\ue36b\u42b8\ue37a\u42ad\ue364\u42ac\u8795\ue84c\u87d7\ue861\u87cb\ue861\u8792\ue86c\ufae4\u3c4a\ufae2\u3c0b\ufad6\u3c50\ufaf7\u3c4d\ubee5\u25c5\ubeb0\u258b\ubec7\u25c8\ubeea\u25d4\u7b9a\u1c0d\u7b97\u1c43\u7b95\u1c45\u7bd4\u1c71\uf052\u3707\uf04f\u371b\uf041\u3737\uf053\u371c\u963e\uba41\u9637\uba57\u9669"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(20, null, e);
             }
@@ -688,7 +688,7 @@ public class i
         Linkage cached = Linkage.cells.get(21);
         if (cached == null) {
             try {
-                linked = Linkage.keep(21, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringBuilderOf2(), ""), null);
+                linked = Linkage.keep(21, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u8c17\u9dc8\u91dc\u5201\u89d4\u98e6\u79b3\u6cce", typeStringBuilderOf2(), "\uf684\uc992\uf658\uc9e4\uf644\uc9e4\uf61c\uc9e9\uad11\u8016\uad17\u8056\uad23\u800c\uad02\u8011\uef6d\u0837\uef41\u0825\uef6a\u083c\uef67\u0835\u349a\u043b\u3489\u044d\u3498\u0458\u3486\u0459\u9130\ufd74\u9172\ufd59\u916e\ufd59\u9137\ufd54\u95ad\uf3c6\u95ab\uf387\u959f\uf3dc\u95be\uf3c1\u9053\u3e93\u9006\u3edd\u9071\u3e9e\u905c\u3e82\ub25b\u3a38\ub256\u3a76\ub254\u3a70\ub215\u3a44\uf8d3\u010e\uf8ce\u0112\uf8c0\u013e\uf8d2\u0115\uccbd\u8a07\uccb4\u8a11\uccea"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(21, null, e);
             }
@@ -707,7 +707,7 @@ public class i
         Linkage cached = Linkage.cells.get(22);
         if (cached == null) {
             try {
-                linked = Linkage.keep(22, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringBuilderOf2(), ""), null);
+                linked = Linkage.keep(22, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u58e3\u6af8\u87b7\u9ce0\u5aff\u5e45\u8f0e\u8a31", typeStringBuilderOf2(), "\u93d7\u7885\u930b\u78f3\u9317\u78f3\u934f\u78fe\uae47\ucb7f\uae41\ucb3f\uae75\ucb65\uae54\ucb78\uf456\u13f0\uf47a\u13e2\uf451\u13fb\uf45c\u13f2\u07c7\u986e\u07d4\u9818\u07c5\u980d\u07db\u980c\u6fd2\u405c\u6f90\u4071\u6f8c\u4071\u6fd5\u407c\uafd6\ucc8f\uafd0\uccce\uafe4\ucc95\uafc5\ucc88\ucb24\u8485\ucb71\u84cb\ucb06\u8488\ucb2b\u8494\udad6\ue837\udadb\ue879\udad9\ue87f\uda98\ue84b\u2638\u5e90\u2625\u5e8c\u262b\u5ea0\u2639\u5e8b\ub800\u6c00\ub809\u6c16\ub857"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(22, null, e);
             }
@@ -726,7 +726,7 @@ public class i
         Linkage cached = Linkage.cells.get(23);
         if (cached == null) {
             try {
-                linked = Linkage.keep(23, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringOfObject(), ""), null);
+                linked = Linkage.keep(23, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u9a25\u55bb\u7414\u58cc\u5bd3\u5b6e\u9245\u8897", typeStringOfObject(), "\u009c\u1dba\u0040\u1dd4\\\u1dd4\u0004\u1dd9\u2ebb\uc592\u2ebd\uc5d2\u2e99\uc590\u2ebb\uc58f\u512b\uf994\u513f\uf9f6\u512c\uf9dd\u5139\uf9fe\u6339\ua093\u6375\ua0f7\u6336\ua0da\u632a\ua0da\u9a52\u5bc4\u9a1c\u5bc6\u9a1a\u5b87\u9a2e\u5bdc\u321a\u8525\u3206\u852b\u3253"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(23, null, e);
             }
@@ -745,7 +745,7 @@ public class i
         Linkage cached = Linkage.cells.get(24);
         if (cached == null) {
             try {
-                linked = Linkage.keep(24, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringOfObject(), ""), null);
+                linked = Linkage.keep(24, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u8426\u5f6a\u8b0b\u8b2e\u7faf\u9368\u8a77\u5dd6", typeStringOfObject(), "\u23f4\u46f6\u2328\u4684\u2334\u4684\u236c\u4689\uce36\u647d\uce30\u643d\uce03\u647b\uce25\u647c\ue69f\u2413\ue68a\u241e\ue68d\u2478\ue68f\u2417\u8bf2\u727e\u8be3\u7240\u8bf5\u7252\u8be1\u7256\uad3f\u5dec\uad5b\u5daf\uad76\u5db3\uad76\u5dea\ue6bd\uf1d2\ue6bf\uf1d4\ue6fe\uf1e0\ue6a5\uf1c1\u5537\u14f6\u5539\u14a3"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(24, null, e);
             }
@@ -764,7 +764,7 @@ public class i
         Linkage cached = Linkage.cells.get(25);
         if (cached == null) {
             try {
-                linked = Linkage.keep(25, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeVoidOfObject(), ""), null);
+                linked = Linkage.keep(25, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u7126\u8a1e\u9afb\u7444\u9161\u53bb\u8aa3\u92ab", typeVoidOfObject(), "\ud45c\uef8d\ud481\uefd3\ud4ca\uefda\ud481\uefce\u3a84\u5b0a\u3a81\u5b02\u3a96\u5b45\u3a83\u5b19\u07b0\u807f\u07a2\u8061\u07be\u8063\u07a5\u803f\u3d43\u3f13\u3d52\u3f02\u3d42\u3f06\u3d44\u3f4d\ud1bf\uce95\ud1a5\uce8f\ud1b7\uce97\ud1ba\uce9e\uf661\u894b\uf672\u8915\uf663\u894b\uf67f\u8964\u6b29\ub3d4\u6b04\ub396\u6b29\ub38a\u6b29\ub3d3\u39ce\u82ba\u39cc\u82bc\u398d\u8288\u39d6\u82a9\u00d6\u64b5\u00d8\u64e0\u0096\u648d"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(25, null, e);
             }
@@ -783,7 +783,7 @@ public class i
         Linkage cached = Linkage.cells.get(26);
         if (cached == null) {
             try {
-                linked = Linkage.keep(26, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeVoidOfObject(), ""), null);
+                linked = Linkage.keep(26, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u72a9\u526d\u78b1\u5085\u6f2d\u9408\u966a\u6955", typeVoidOfObject(), "\u297e\u4b73\u29a3\u4b2d\u29e8\u4b24\u29a3\u4b30\u55e3\u9328\u55e6\u9320\u55f1\u9367\u55e4\u933b\uf5df\u2c4c\uf5cd\u2c52\uf5d1\u2c50\uf5ca\u2c0c\ucc69\uca16\ucc78\uca07\ucc68\uca03\ucc6e\uca48\u63cb\u388e\u63d1\u3894\u63c3\u388c\u63ce\u3885\u8a6f\u289a\u8a7c\u28c4\u8a6d\u289a\u8a71\u28b5\u01de\u0465\u01f3\u0427\u01de\u043b\u01de\u0462\u2540\ue5db\u2542\ue5dd\u2503\ue5e9\u2558\ue5c8\u9ee5\uc229\u9eeb\uc27c\u9ea5\uc211"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(26, null, e);
             }
@@ -802,7 +802,7 @@ public class i
         Linkage cached = Linkage.cells.get(27);
         if (cached == null) {
             try {
-                linked = Linkage.keep(27, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeVoidOfObject(), ""), null);
+                linked = Linkage.keep(27, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u54c6\u7e39\u6c3f\u6e40\u7479\u76fe\u70df\u8089", typeVoidOfObject(), "\u3185\u0cf3\u3158\u0cad\u3113\u0ca4\u3158\u0cb0\uc9a2\ua829\uc9a7\ua821\uc9b0\ua866\uc9a5\ua83a\u17e8\u8967\u17fa\u8979\u17e6\u897b\u17fd\u8927\u5881\u10cd\u5890\u10dc\u5880\u10d8\u5886\u1093\ufd67\u8227\ufd7d\u823d\ufd6f\u8225\ufd62\u822c\u4027\u8a18\u4034\u8a46\u4025\u8a18\u4039\u8a37\u235b\u8650\u2376\u8612\u235b\u860e\u235b\u8657\ue003\uf597\ue001\uf591\ue040\uf5a5\ue01b\uf584\u3381\u2dda\u338f\u2d8f\u33c1\u2de2"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(27, null, e);
             }
@@ -821,7 +821,7 @@ public class i
         Linkage cached = Linkage.cells.get(28);
         if (cached == null) {
             try {
-                linked = Linkage.keep(28, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringOfObject(), ""), null);
+                linked = Linkage.keep(28, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u70cd\u5bc5\u5329\u6080\u88ed\u8c0f\u4f4f\u710f", typeStringOfObject(), "\ue7f0\u5e74\ue72c\u5e02\ue730\u5e02\ue768\u5e0f\u3930\u3a99\u3936\u3ad9\u3902\u3a83\u3923\u3a9e\u899b\u3c8c\u89b7\u3c9e\u899c\u3c87\u8991\u3c8e\u6080\uf882\u6086\uf8e5\u60a1\uf8fe\u6080\uf8e3\u7efa\uea15\u7ebc\uea5b\u7ed8\uea18\u7ef5\uea04\u2bbd\ua17b\u2bb0\ua135\u2bb2\ua133\u2bf3\ua107\u0124\uf172\u0139\uf16e\u0137\uf13b"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(28, null, e);
             }
@@ -840,7 +840,7 @@ public class i
         Linkage cached = Linkage.cells.get(29);
         if (cached == null) {
             try {
-                linked = Linkage.keep(29, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringBuilderOf2(), ""), null);
+                linked = Linkage.keep(29, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u7ada\u6d81\u5fb0\u69b8\u955c\u71c9\u8c9f\u6b34", typeStringBuilderOf2(), "\u3075\u831e\u30a9\u8368\u30b5\u8368\u30ed\u8365\ufbe8\u68d6\ufbee\u6896\ufbda\u68cc\ufbfb\u68d1\uadfe\u16ed\uadd2\u16ff\uadf9\u16e6\uadf4\u16ef\u6e47\u1413\u6e54\u1465\u6e45\u1470\u6e5b\u1471\u15e6\u4b25\u15a4\u4b08\u15b8\u4b08\u15e1\u4b05\ue7f2\u12f2\ue7f4\u12b3\ue7c0\u12e8\ue7e1\u12f5\u8d2b\ua97b\u8d7e\ua935\u8d09\ua976\u8d24\ua96a\uc654\u1261\uc659\u122f\uc65b\u1229\uc61a\u121d\ucf8b\udb7e\ucf96\udb62\ucf98\udb4e\ucf8a\udb65\uf254\ue0e3\uf25d\ue0f5\uf203"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(29, null, e);
             }
@@ -859,7 +859,7 @@ public class i
         Linkage cached = Linkage.cells.get(30);
         if (cached == null) {
             try {
-                linked = Linkage.keep(30, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringBuilderOf2(), ""), null);
+                linked = Linkage.keep(30, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u7f26\u9858\u8115\u8705\u6d4f\u756f\u4e9e\u902d", typeStringBuilderOf2(), "\ua935\u63a9\ua9e9\u63df\ua9f5\u63df\ua9ad\u63d2\ua9fd\uc547\ua9fb\uc507\ua9cf\uc55d\ua9ee\uc540\u2e51\u2b79\u2e7d\u2b6b\u2e56\u2b72\u2e5b\u2b7b\uf54b\u9c1a\uf558\u9c6c\uf549\u9c79\uf557\u9c78\u31f8\u51a3\u31ba\u518e\u31a6\u518e\u31ff\u5183\u29fc\u97ba\u29fa\u97fb\u29ce\u97a0\u29ef\u97bd\u2e03\u43fb\u2e56\u43b5\u2e21\u43f6\u2e0c\u43ea\u58c9\u89d9\u58c4\u8997\u58c6\u8991\u5887\u89a5\u75fe\uadd5\u75e3\uadc9\u75ed\uade5\u75ff\uadce\u18b1\u8865\u18b8\u8873\u18e6"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(30, null, e);
             }
@@ -878,7 +878,7 @@ public class i
         Linkage cached = Linkage.cells.get(31);
         if (cached == null) {
             try {
-                linked = Linkage.keep(31, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringBuilderOf2(), ""), null);
+                linked = Linkage.keep(31, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u8eef\u735e\u4f16\u562a\u748c\u6328\u6c6f\u72c1", typeStringBuilderOf2(), "\ue233\u485c\ue2ef\u482a\ue2f3\u482a\ue2ab\u4827\ufac2\u2cfa\ufac4\u2cba\ufaf0\u2ce0\ufad1\u2cfd\uf3a3\u0a16\uf38f\u0a04\uf3a4\u0a1d\uf3a9\u0a14\ufc8f\u10bd\ufc9c\u10cb\ufc8d\u10de\ufc93\u10df\u3d7f\u582a\u3d3d\u5807\u3d21\u5807\u3d78\u580a\uf398\uff32\uf39e\uff73\uf3aa\uff28\uf38b\uff35\u3c3c\uce95\u3c69\ucedb\u3c1e\uce98\u3c33\uce84\ubaaf\ub9fd\ubaa2\ub9b3\ubaa0\ub9b5\ubae1\ub981\u470a\uf67f\u4717\uf663\u4719\uf64f\u470b\uf664\ua6fe\ufaba\ua6f7\ufaac\ua6a9"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(31, null, e);
             }
@@ -897,7 +897,7 @@ public class i
         Linkage cached = Linkage.cells.get(32);
         if (cached == null) {
             try {
-                linked = Linkage.keep(32, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringOfObject(), ""), null);
+                linked = Linkage.keep(32, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u97d7\u7732\u9b2c\u5923\u9251\u4e76\u62ac\u50ec", typeStringOfObject(), "\u2baa\u5c67\u2b76\u5c09\u2b6a\u5c09\u2b32\u5c04\u5f04\uc39d\u5f02\uc3dd\u5f26\uc39f\u5f04\uc380\u2f56\u87d3\u2f42\u87bb\u2f51\u878d\u2f4c\u87b3\ueb82\u87f8\ueb97\u87da\ueb93\u87f9\ueb97\u87bc\u81e8\ue3b7\u81ab\ue39a\u81b7\ue39a\u81ee\ue397\u9669\uf20d\u966f\uf24c\u965b\uf217\u967a\uf20a\u1250\uf086\u1205"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(32, null, e);
             }
@@ -916,7 +916,7 @@ public class i
         Linkage cached = Linkage.cells.get(33);
         if (cached == null) {
             try {
-                linked = Linkage.keep(33, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "", typeStringOfObject(), ""), null);
+                linked = Linkage.keep(33, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u55af\u7763\u5baa\u6414\u61f0\u884b\u6d51\u4e90", typeStringOfObject(), "\u2681\u5ac1\u265d\u5ab3\u2641\u5ab3\u2619\u5abe\u8720\ub1e9\u8726\ub1a9\u8715\ub1ef\u8733\ub1e8\u3f56\u1649\u3f43\u1644\u3f44\u1622\u3f46\u164d\ue0bd\ue74c\ue0ac\ue772\ue0ba\ue760\ue0ae\ue764\u9111\u4421\u9175\u4462\u9158\u447e\u9158\u4427\u2f0f\u75a8\u2f0d\u75ae\u2f4c\u759a\u2f17\u75bb\uaf56\u32df\uaf58\u328a"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(33, null, e);
             }

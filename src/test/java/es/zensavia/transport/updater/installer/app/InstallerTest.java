@@ -1,0 +1,133 @@
+package es.zensavia.transport.updater.installer.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import es.zensavia.transport.updater.installer.Tokens;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class InstallerTest {
+
+    @TempDir
+    Path dir;
+
+    @BeforeEach
+    void services() {
+        System.setProperty("ru.centerinform.services", dir.toString());
+    }
+
+    @AfterEach
+    void clear() {
+        System.clearProperty("ru.centerinform.services");
+        System.clearProperty("transport.home");
+        System.clearProperty("ru.centerinform.crypto.token");
+    }
+
+    private void installAll() throws Exception {
+        ru.centerinform.a.a.a.a(new String[0]);
+        ru.centerinform.a.b.a.a(new String[0]);
+        ru.centerinform.a.c.a.a(new String[0]);
+    }
+
+    private String state(String module) throws IOException {
+        return Files.readAllLines(dir.resolve("service-" + module + ".state")).get(0);
+    }
+
+    @Test
+    void emptyArgumentRestartsTheThreeServices() throws Exception {
+        installAll();
+
+        Installer.main(new String[] { "" });
+
+        assertEquals("running", state("a"));
+        assertEquals("running", state("b"));
+        assertEquals("running", state("c"));
+    }
+
+    @Test
+    void missingServiceTakesTheFailureCommandPath() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(out, true, StandardCharsets.UTF_8));
+        try {
+            AppInstaller.runFirstSet();
+        } finally {
+            System.setErr(err);
+        }
+
+        String log = out.toString(StandardCharsets.UTF_8);
+        assertTrue(log.contains("service b is not installed"), log);
+        assertTrue(log.contains("at ru.centerinform.a.d.a.a("), log);
+    }
+
+    @Test
+    void stepsUninstallTheirServices() throws Exception {
+        installAll();
+
+        k.a();
+        n.a();
+        i.a();
+
+        try (var files = Files.list(dir)) {
+            assertEquals(0, files.count());
+        }
+        assertThrows(h.class, k::a);
+    }
+
+    @Test
+    void shutdownHookClosesTheTokenAndStopsTheTransport() throws Exception {
+        File token = Tokens.make(dir.resolve("token.p12").toFile(), "ana", "CN=Ana Perez");
+        System.setProperty("ru.centerinform.crypto.token", token.getPath());
+        ru.centerinform.crypto.b.a(Tokens.PIN.toCharArray());
+        es.zensavia.transport.b.b transport = es.zensavia.transport.b.b.a();
+        assertEquals("ana", transport.f());
+
+        new e(new d("")).run();
+
+        assertNull(transport.f());
+        assertFalse(transport.c());
+    }
+
+    @Test
+    void sinkPrintsWhenNoWindowIsSet() {
+        PrintStream old = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
+        try {
+            l.a((es.zensavia.transport.updater.installer.a.c) null);
+            l.a("paso 1");
+        } finally {
+            System.setOut(old);
+        }
+
+        assertEquals("paso 1" + System.lineSeparator(), out.toString(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void installWorkerFailsAndInstallsNothingWithoutTheTransportsSettings() throws Exception {
+        System.setProperty("transport.home", dir.toString());
+        g worker = new g();
+
+        worker.run();
+
+        assertEquals(Boolean.FALSE, worker.get());
+        try (var files = Files.list(dir)) {
+            assertEquals(0, files.count());
+        }
+    }
+}
