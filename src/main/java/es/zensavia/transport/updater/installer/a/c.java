@@ -176,10 +176,11 @@ public final class c extends JFrame {
 	}
 
 	/**
-	 * Shows the next page; after the last one, closes the window.
+	 * Shows the next page, ready for Next; after the last one, closes the window.
 	 */
 	void next() {
 		if (shown + 1 < order.length) {
+			ended();
 			shown++;
 			cards.next(pages);
 		} else {
