@@ -15,6 +15,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -59,18 +60,22 @@ class InstallerTest {
         assertEquals("running", state("c"));
     }
 
+    /** Runs the job with {@code set} pointing a standard stream elsewhere, and gives back what it wrote there. */
+    private static String captured(Consumer<PrintStream> set, PrintStream old, Runnable job) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        set.accept(new PrintStream(out, true, StandardCharsets.UTF_8));
+        try {
+            job.run();
+        } finally {
+            set.accept(old);
+        }
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
     @Test
     void missingServiceTakesTheFailureCommandPath() {
-        PrintStream err = System.err;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(out, true, StandardCharsets.UTF_8));
-        try {
-            AppInstaller.runFirstSet();
-        } finally {
-            System.setErr(err);
-        }
+        String log = captured(System::setErr, System.err, AppInstaller::runFirstSet);
 
-        String log = out.toString(StandardCharsets.UTF_8);
         assertTrue(log.contains("service b is not installed"), log);
         assertTrue(log.contains("at ru.centerinform.a.d.a.a("), log);
     }
@@ -105,17 +110,11 @@ class InstallerTest {
 
     @Test
     void sinkPrintsWhenNoWindowIsSet() {
-        PrintStream old = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-        try {
-            l.a((es.zensavia.transport.updater.installer.a.c) null);
-            l.a("paso 1");
-        } finally {
-            System.setOut(old);
-        }
+        l.a((es.zensavia.transport.updater.installer.a.c) null);
 
-        assertEquals("paso 1" + System.lineSeparator(), out.toString(StandardCharsets.UTF_8));
+        String printed = captured(System::setOut, System.out, () -> l.a("paso 1"));
+
+        assertEquals("paso 1" + System.lineSeparator(), printed);
     }
 
     @Test
