@@ -161,6 +161,7 @@ public abstract class m extends JPanel {
 		char[] password = passwordField.getPassword();
 		if (ArrayUtils.isEmpty(password)) {
 			a.showError(Strings.X(""));
+			return;
 		}
 		a();
 	}
