@@ -70,7 +70,7 @@ public class AppInstaller extends a {
     }
 
     public final void markDone(final boolean done) {
-        this.done = true;
+        this.done = done;
     }
 
     public final File getDir() {

@@ -49,7 +49,10 @@ public class Installer
             });
 
       final Properties products = new Properties();
-      Installer.loadProperties(products, Installer.openStream(productsDirectory, new OpenOption[0]));
+      try (InputStream in = Installer.openStream(productsDirectory, new OpenOption[0]))
+      {
+        Installer.loadProperties(products, in);
+      }
 
       setPath(installer, Installer.getProperty(products, Strings.X("")));
       setName(installer, Installer.getOption(products, Strings.X("")));

@@ -117,6 +117,7 @@ public class b
                     catch (InterruptedException ie) {
                         logWarningInterrupted(Strings.X(""));
                         LOG.debug(Strings.X(""), ie);
+                        Thread.currentThread().interrupt();
                         break;
                     }
                     continue;
@@ -144,6 +145,8 @@ public class b
                 LOG.info(Strings.X(""));
                 return;
             }
+            if (corruptFile || lengthOf(fs_) != fileSize2)
+                throw new IOException("download incomplete: " + absolutePath(fs_));
             LOG.info(Strings.X(""), absolutePath(fs_));
             FileUtils.copyFile(fs_, fs);
             delete(fs_);

@@ -25,7 +25,7 @@ import org.slf4j.LoggerFactory;
 
 public final class j {
 
-    private static final Logger LOG = LoggerFactory.getLogger(g.class);
+    private static final Logger LOG = LoggerFactory.getLogger(j.class);
 
     private k worker;
     private n manager;
@@ -59,8 +59,10 @@ public final class j {
                     baseName(Strings.X("")), new String[]{
                             Strings.X(""), Strings.X("")});
 
-            configuration.load(openReader(
-                    propertyFile, StandardCharsets.UTF_8));
+            try (BufferedReader reader = openReader(
+                    propertyFile, StandardCharsets.UTF_8)) {
+                configuration.load(reader);
+            }
 
             configuration.setProperty(Strings.X(""), workerJar);
             configuration.setProperty(Strings.X(""), managerJar);
@@ -75,8 +77,10 @@ public final class j {
                 configuration.setProperty(Strings.X(""), Strings.X(""));
             }
 
-            configuration.save(openWriter(
-                    propertyFile, StandardCharsets.UTF_8, new OpenOption[0]));
+            try (BufferedWriter writer = openWriter(
+                    propertyFile, StandardCharsets.UTF_8, new OpenOption[0])) {
+                configuration.save(writer);
+            }
 
             apply(createSettings());
 

@@ -129,4 +129,22 @@ class InstallerTest {
             assertEquals(0, files.count());
         }
     }
+
+    @Test
+    void interruptedDownloadFailsAndKeepsTheInterrupt() throws Exception {
+        AppInstaller settings = new AppInstaller();
+        settings.c(Files.writeString(dir.resolve("update"), "abc").toUri().toString());
+        settings.a(true);
+        File updates = dir.resolve("updates").toFile();
+        settings.b(updates);
+        settings.c(updates);
+        settings.d(updates);
+        settings.e(updates);
+        settings.f(updates);
+
+        Thread.currentThread().interrupt();
+        assertThrows(IOException.class, new b(settings)::a);
+
+        assertTrue(Thread.interrupted());
+    }
 }
