@@ -135,12 +135,7 @@ class InstallerTest {
         AppInstaller settings = new AppInstaller();
         settings.c(Files.writeString(dir.resolve("update"), "abc").toUri().toString());
         settings.a(true);
-        File updates = dir.resolve("updates").toFile();
-        settings.b(updates);
-        settings.c(updates);
-        settings.d(updates);
-        settings.e(updates);
-        settings.f(updates);
+        settings.c(dir.resolve("updates").toFile());
 
         Thread.currentThread().interrupt();
         assertThrows(IOException.class, new b(settings)::a);
