@@ -128,7 +128,7 @@ public class AppInstaller extends a {
         } catch (final IOException e) {
             report(toText(append1(append2(append3(new StringBuilder(Strings.X("")), className(e.getClass())), Strings.X("")), messageOf(e))));
             LOG.error(Strings.X(""), e);
-            throw new h(Strings.X(""), e);
+            throw new InstallException(Strings.X(""), e);
         }
     }
 
@@ -515,7 +515,7 @@ public class AppInstaller extends a {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
-                linked = Linkage.keep(11, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u6962\u9897\u7722\u7403\u8f51\u4fb2\u75c0\u952a", voidType1(), "\u1f6d\ufdea\u1fb0\ufdb4\u1ffb\ufdbd\u1fb0\ufda9\ua573\u1395\ua576\u139d\ua561\u13da\ua574\u1386\u5ab9\ud402\u5aab\ud41c\u5ab7\ud41e\u5aac\ud442\u3a0e\u7025\u3a1f\u7034\u3a0f\u7030\u3a09\u707b\u1161\u3b3d\u117b\u3b27\u1169\u3b3f\u1164\u3b36\u9f94\u1e6d\u9f87\u1e33\u9f96\u1e6d\u9f8a\u1e42\u6a29\u1375\u6a04\u1337\u6a29\u132b\u6a29\u1372\u03a0\u3973\u03a2\u3975\u03e3\u3941\u03b8\u3960\u4db9\ua2d1\u4db7\ua284\u4df9\ua2e9"), null);
+                linked = Linkage.keep(11, Linkage.link(bootstrapHandle(), MethodHandles.lookup(), "\u6962\u9897\u7722\u7403\u8f51\u4fb2\u75c0\u952a", voidType1(), "\u1f6d\ufdf0\u1fb0\ufdb4\u1ffb\ufdbd\u1fb0\ufda9\ua573\u1395\ua576\u139d\ua561\u13da\ua574\u1386\u5ab9\ud402\u5aab\ud41c\u5ab7\ud41e\u5aac\ud442\u3a0e\u7025\u3a1f\u7034\u3a0f\u7030\u3a09\u707b\u1161\u3b3d\u117b\u3b27\u1169\u3b3f\u1164\u3b36\u9f94\u1e6d\u9f87\u1e33\u9f96\u1e6d\u9fab\u1e26\u6a3b\u132e\u6a29\u133a\u6a2d\u130e\u6a21\u1333\u03a7\u3915\u03a1\u3977\u03bf\u3961\u03ad\u3975\u4db5\ua297\u4d9c\ua2d5\u4db1\ua2c9\u4db1\ua290\uccbc\u4b5e\uccbe\u4b58\uccff\u4b6c\ucca4\u4b4d\udbad\udecf\udba3\ude9a\udbed\udef7"), null);
             }
             catch (LinkageError err) {
                 linked = Linkage.keep(11, null, err);

@@ -55,7 +55,7 @@ public class ConfigCopier {
                 LOG.debug(Strings.X(""), ConfigCopier.describePath(dstFile));
             } catch (ConfigurationException e) {
                 LOG.error(Strings.X(""), e);
-                throw new h(Strings.X(""), e);
+                throw new InstallException(Strings.X(""), e);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

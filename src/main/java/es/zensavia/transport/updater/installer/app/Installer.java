@@ -62,16 +62,16 @@ public class Installer
         Installer.log.info(Strings.X(""));
 
         setDebug(installer, true);
-        final j job = new j();
+        final EmbeddedInstall job = new EmbeddedInstall();
         execute(job);
 
         Installer.log.info(Strings.X(""));
         return;
       }
 
-      final d m = new d(Strings.X(""));
-      addHook(runtime(), new e(m));
-      final es.zensavia.transport.updater.installer.a.c target = new es.zensavia.transport.updater.installer.a.c();
+      final HookName m = new HookName(Strings.X(""));
+      addHook(runtime(), new ShutdownHook(m));
+      final es.zensavia.transport.updater.installer.a.InstallerWindow target = new es.zensavia.transport.updater.installer.a.InstallerWindow();
       install(target);
       launch(target);
     } catch (final Throwable e)
@@ -81,12 +81,12 @@ public class Installer
     }
   }
 
-  public static AppInstaller a()
+  public static AppInstaller getInstaller()
   {
     return resolveInstance();
   }
 
-  static Logger access$000()
+  static Logger getLog()
   {
     return log;
   }
@@ -646,7 +646,7 @@ public class Installer
       {
         linkage = Linkage.keep(14, Linkage.site(
                                    bootstrapHandle(), MethodHandles.lookup(), "\u6e2c\u8bb7\u907d\u95f6\u918f\u670a\u9d4c\u5984",
-                                   objectVoidType(), "\u7631\u8d71\u76e2\u8d2f\u76a9\u8d26\u76e2\u8d32\ufa85\ub333\ufa80\ub33b\ufa97\ub37c\ufa82\ub320\u9978\ucd72\u996a\ucd6c\u9976\ucd6e\u996d\ucd32\uefbb\ub85f\uefaa\ub84e\uefba\ub84a\uefbc\ub801\u2b77\u65ac\u2b6d\u65b6\u2b7f\u65ae\u2b72\u65a7\u5bc1\ud445\u5bd2\ud41b\u5bc3\ud445\u5bd9\ud46a\u1c4e\u367e\u1c06\u3600"), null);
+                                   objectVoidType(), "\u7631\u8d67\u76e2\u8d2f\u76a9\u8d26\u76e2\u8d32\ufa85\ub333\ufa80\ub33b\ufa97\ub37c\ufa82\ub320\u9978\ucd72\u996a\ucd6c\u9976\ucd6e\u996d\ucd32\uefbb\ub85f\uefaa\ub84e\uefba\ub84a\uefbc\ub801\u2b77\u65ac\u2b6d\u65b6\u2b7f\u65ae\u2b72\u65a7\u5bc1\ud445\u5bd2\ud41b\u5bc3\ud445\u5bf6\ud406\u1c4d\u3633\u1c4b\u3632\u1c4a\u3632\u1c66\u3638\u2559\u3807\u254b\u381f\u2546\u3874\u2543\u381d\u0ea5\u2784\u0eb7\u279c\u0eba\u27d8\u0eff\u27a6"), null);
       }
       catch (final LinkageError error)
       {
@@ -736,7 +736,7 @@ public class Installer
       {
         linkage = Linkage.keep(17, Linkage.site(
                                    bootstrapHandle(), MethodHandles.lookup(), "\u641c\u93bf\u9182\u7e7f\u69a9\u5e44\u873a\u944c",
-                                   objectVoidType(), "\u8e0e\u6414\u8ed3\u644a\u8e98\u6443\u8ed3\u6457\ua400\ud38b\ua405\ud383\ua412\ud3c4\ua407\ud398\u5ca2\u6cb3\u5cb0\u6cad\u5cac\u6caf\u5cb7\u6cf3\u17b6\u0e83\u17a7\u0e92\u17b7\u0e96\u17b1\u0edd\uf826\ud9b4\uf83c\ud9ae\uf82e\ud9b6\uf823\ud9bf\ud556\ud249\ud545\ud217\ud554\ud249\ud548\ud266\u9655\u0384\u9678\u03c9\u9647\u0383\u964e\u03c9\u36d7\ucdaf\u36d8\ucdaa\u36d0\ucdbd\u3696\ucda8\u71a6\ue6f5\u71ba\ue6e7\u71a4\ue6fb\u71a6\ue6e0\uf5d2\u9d10\uf58d\u9d01\uf59c\u9d11\uf598\u9d17\u2ada\uecc0\u2a9b\uecda\u2a81\uecc8\u2a99\uecc5\uf8cc\u78ad\uf886\u78be\uf886\u78bc\uf892\u78f6\uc667"), null);
+                                   objectVoidType(), "\u8e0e\u640e\u8ed3\u644a\u8e98\u6443\u8ed3\u6457\ua400\ud38b\ua405\ud383\ua412\ud3c4\ua407\ud398\u5ca2\u6cb3\u5cb0\u6cad\u5cac\u6caf\u5cb7\u6cf3\u17b6\u0e83\u17a7\u0e92\u17b7\u0e96\u17b1\u0edd\uf826\ud9b4\uf83c\ud9ae\uf82e\ud9b6\uf823\ud9bf\ud556\ud249\ud545\ud217\ud554\ud249\ud569\ud202\u9647\u03df\u9655\u03cb\u9651\u03ff\u965d\u03c2\u36d2\ucdd5\u36ca\ucdb9\u36cd\ucd8b\u36d0\ucdb2\u71b0\ue6fb\u71a3\ue6bc\u7198\ue6f1\u71a7\ue6bb\uf587\u9d00\uf593\u9d16\uf59c\u9d13\uf594\u9d04\u2ada\uecdd\u2a87\uecc8\u2a9b\uecda\u2a85\uecc6\uf8db\u78ab\uf886\u78aa\uf8d9\u78bb\uf8c8\u78ab\uc654\u31bf\uc61e\u31a4\uc65f\u31be\uc645\u31ac\u69c8\u501b\u69c1\u5005\u698b\u5016\u698b\u503e\u6980\u66a2\u699a\u66b0\u6982\u66bd\u698b\u66a3\u907f\ubed2\u9046\ubedf\u9047\ubecc\u9013\ube92\ub306"), null);
       }
       catch (final LinkageError error)
       {

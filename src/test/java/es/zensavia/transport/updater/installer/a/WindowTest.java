@@ -24,9 +24,9 @@ class WindowTest {
 		File token = Tokens.make(dir.resolve("token.p12").toFile(), "ana", "CN=Ana Perez, O=Zensavia, C=ES");
 		X509Certificate certificate = Tokens.certificate(token, "ana");
 
-		assertEquals("Ana Perez", a.a(certificate, "CN"));
-		assertEquals("Zensavia", a.a(certificate, "o"));
-		assertThrows(IllegalStateException.class, () -> a.a(certificate, "SERIALNUMBER"));
+		assertEquals("Ana Perez", CertificatePage.subjectPart(certificate, "CN"));
+		assertEquals("Zensavia", CertificatePage.subjectPart(certificate, "o"));
+		assertThrows(IllegalStateException.class, () -> CertificatePage.subjectPart(certificate, "SERIALNUMBER"));
 	}
 
 	@Test

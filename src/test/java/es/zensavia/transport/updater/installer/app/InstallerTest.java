@@ -84,14 +84,14 @@ class InstallerTest {
     void stepsUninstallTheirServices() throws Exception {
         installAll();
 
-        k.a();
-        n.a();
-        i.a();
+        FirstModuleStep.uninstall();
+        SecondModuleStep.uninstall();
+        ThirdModuleStep.uninstall();
 
         try (var files = Files.list(dir)) {
             assertEquals(0, files.count());
         }
-        assertThrows(h.class, k::a);
+        assertThrows(InstallException.class, FirstModuleStep::uninstall);
     }
 
     @Test
@@ -102,7 +102,7 @@ class InstallerTest {
         es.zensavia.transport.b.b transport = es.zensavia.transport.b.b.a();
         assertEquals("ana", transport.f());
 
-        new e(new d("")).run();
+        new ShutdownHook(new HookName("")).run();
 
         assertNull(transport.f());
         assertFalse(transport.c());
@@ -110,9 +110,9 @@ class InstallerTest {
 
     @Test
     void sinkPrintsWhenNoWindowIsSet() {
-        l.a((es.zensavia.transport.updater.installer.a.c) null);
+        MessageSink.setWindow((es.zensavia.transport.updater.installer.a.InstallerWindow) null);
 
-        String printed = captured(System::setOut, System.out, () -> l.a("paso 1"));
+        String printed = captured(System::setOut, System.out, () -> MessageSink.message("paso 1"));
 
         assertEquals("paso 1" + System.lineSeparator(), printed);
     }
@@ -120,7 +120,7 @@ class InstallerTest {
     @Test
     void installWorkerFailsAndInstallsNothingWithoutTheTransportsSettings() throws Exception {
         System.setProperty("transport.home", dir.toString());
-        g worker = new g();
+        InstallWorker worker = new InstallWorker();
 
         worker.run();
 
@@ -138,7 +138,7 @@ class InstallerTest {
         settings.c(dir.resolve("updates").toFile());
 
         Thread.currentThread().interrupt();
-        assertThrows(IOException.class, new b(settings)::a);
+        assertThrows(IOException.class, new UpdateDownload(settings)::apply);
 
         assertTrue(Thread.interrupted());
     }

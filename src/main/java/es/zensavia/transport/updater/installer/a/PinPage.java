@@ -22,15 +22,15 @@ import org.apache.commons.lang.ArrayUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public abstract class m extends JPanel {
-	public static final Logger LOG = LoggerFactory.getLogger(m.class);
+public abstract class PinPage extends JPanel {
+	public static final Logger LOG = LoggerFactory.getLogger(PinPage.class);
 	private final JCheckBox checkBox;
 	private final PropertyChangeListener listener;
 	private final JButton button;
 	private final JLabel titleLabel;
 	private final JLabel statusLabel;
 	private JPasswordField passwordField;
-	protected c a;
+	protected InstallerWindow window;
 	static URL getResourceUrl(Class c, String name) {
 		try {
 			ensureProperties();
@@ -62,8 +62,8 @@ public abstract class m extends JPanel {
 		}
 	}
 
-	public m(c controller) {
-		this.a = controller;
+	public PinPage(InstallerWindow controller) {
+		this.window = controller;
 
 		passwordField = new JPasswordField(1);
 
@@ -132,15 +132,15 @@ public abstract class m extends JPanel {
 		gc.anchor = GridBagConstraints.WEST;
 		gc.insets = new Insets(0, 0, 10, 0);
 		checkBox = new JCheckBox("");
-		checkBox.addActionListener(this::b);
+		checkBox.addActionListener(this::checkBoxChanged);
 		checkBox.setSelected(false);
 		this.add(checkBox, gc);
 
-		listener = controller.a;
+		listener = controller.pinListener;
 		
 		passwordField.addPropertyChangeListener(listener);
-		passwordField.addActionListener(this::a);
-		button.addActionListener(this::a);
+		passwordField.addActionListener(this::submit);
+		button.addActionListener(this::submit);
 	}
 
 	/**
@@ -148,61 +148,61 @@ public abstract class m extends JPanel {
 	 * 
 	 * @param e
 	 */
-	public void a(ActionEvent e) {
+	public void submit(ActionEvent e) {
 		char[] password = passwordField.getPassword();
 		if (ArrayUtils.isEmpty(password)) {
-			a.showError(Strings.X(""));
+			window.showError(Strings.X(""));
 			return;
 		}
-		a(password);
+		usePin(password);
 	}
 
-	protected final void b() {
+	protected final void next() {
 		char[] password = passwordField.getPassword();
 		if (ArrayUtils.isEmpty(password)) {
-			a.showError(Strings.X(""));
+			window.showError(Strings.X(""));
 			return;
 		}
-		a();
+		proceed();
 	}
 
-	protected abstract void a();
+	protected abstract void proceed();
 
-	protected abstract void a(char[] password);
+	protected abstract void usePin(char[] password);
 
-	public final void c() {
-		a.hide();
+	public final void beginWork() {
+		window.hide();
 		passwordField.setEnabled(false);
 	}
 
-	public final void d() {
-		a.show();
+	public final void endWork() {
+		window.show();
 		passwordField.setEnabled(true);
 	}
 
-	public void b(ActionEvent e) {
-		JButton button = a.getButton();
+	public void checkBoxChanged(ActionEvent e) {
+		JButton button = window.getButton();
 		button.setEnabled(checkBox.isSelected());
 	}
 
 	/**
 	 * @return the checkBox
 	 */
-	public final JCheckBox e() {
+	public final JCheckBox getCheckBox() {
 		return checkBox;
 	}
 
 	/**
 	 * @return the statusLabel
 	 */
-	public final JLabel f() {
+	public final JLabel getStatusLabel() {
 		return statusLabel;
 	}
 
 	/**
 	 * @return the titleLabel
 	 */
-	public final JLabel g() {
+	public final JLabel getTitleLabel() {
 		return titleLabel;
 	}
 }

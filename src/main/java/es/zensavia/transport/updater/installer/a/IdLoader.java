@@ -9,27 +9,27 @@ import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.SwingWorker;
 
-final class InstallTask extends SwingWorker {
+final class IdLoader extends SwingWorker {
 
-	private n owner;
+	private IdPage owner;
 	private final char[] chars;
 	private Exception exception;
 
-	InstallTask(n owner, char[] chars) {
+	IdLoader(IdPage owner, char[] chars) {
 		this.owner = owner;
 		this.chars = chars;
 	}
 
-	private Void install() {
+	private Void readId() {
 		Void result = null;
 		try {
 			prepare(owner);
 			
-			load(this.owner.a, this.chars);
+			load(this.owner.window, this.chars);
 			
 		} catch (Exception e) {
 			this.exception = e;
-			m.LOG.error(Strings.X(""), e)
+			PinPage.LOG.error(Strings.X(""), e)
 			;
 		}
 		return result;
@@ -37,7 +37,7 @@ final class InstallTask extends SwingWorker {
 
 	@Override
 	public final Object doInBackground() {
-		return install();
+		return readId();
 	};
 
 	@Override
@@ -60,7 +60,7 @@ final class InstallTask extends SwingWorker {
 			setFlagOn(box, false);
 			setFlagOff(box, false);
 			String message = messageOf(this.exception);
-			setOwnerText(this.owner.a, message);
+			setOwnerText(this.owner.window, message);
 		}
 	};
 
@@ -133,10 +133,10 @@ final class InstallTask extends SwingWorker {
 			MethodHandle mh;
 			switch (data[0]) {
 				case '\u00b8':
-					mh = ((MethodHandles.Lookup) lookup).findStatic(ownerClass, new String(data, data[1] + 3, data[data[1] + 2]), MethodType.fromMethodDescriptorString(new String(data, data[1] + data[data[1] + 2] + 3, data.length - (data[1] + data[data[1] + 2] + 3)), InstallTask.class.getClassLoader()));
+					mh = ((MethodHandles.Lookup) lookup).findStatic(ownerClass, new String(data, data[1] + 3, data[data[1] + 2]), MethodType.fromMethodDescriptorString(new String(data, data[1] + data[data[1] + 2] + 3, data.length - (data[1] + data[data[1] + 2] + 3)), IdLoader.class.getClassLoader()));
 					break;
 				default:
-					mh = ((MethodHandles.Lookup) lookup).findVirtual(ownerClass, new String(data, data[1] + 3, data[data[1] + 2]), MethodType.fromMethodDescriptorString(new String(data, data[1] + data[data[1] + 2] + 3, data.length - (data[1] + data[data[1] + 2] + 3)), InstallTask.class.getClassLoader()));
+					mh = ((MethodHandles.Lookup) lookup).findVirtual(ownerClass, new String(data, data[1] + 3, data[data[1] + 2]), MethodType.fromMethodDescriptorString(new String(data, data[1] + data[data[1] + 2] + 3, data.length - (data[1] + data[data[1] + 2] + 3)), IdLoader.class.getClassLoader()));
 					break;
 			}
 			target = mh.asType((MethodType) type);
@@ -153,7 +153,7 @@ private static void prepare(Object arg0)
 			{
 				try
 					{
-					l=Linkage.keep(0,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u6f58\u586d\u771f\u7f64\u9c75\u9a3d\u7837\u95f2",voidObjectType(),"\ufd04\ud444\ufdd7\ud41c\ufd9c\ud415\ufdd7\ud401\ud8ee\uacf9\ud8eb\uacf1\ud8fc\uacb6\ud8e9\uacea\u7bf2\uf093\u7be0\uf08d\u7bfc\uf08f\u7be7\uf0d3\u4864\ueef7\u4875\ueee6\u4865\ueee2\u4863\ueea9\u4e95\uc82c\u4e8f\uc836\u4e9d\uc82e\u4e90\uc827\udf40\u787d\udf53\u787d\udf5f\u7852\udf51\u787b\u6fdb\u8e27"),null);
+					l=Linkage.keep(0,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u9099\u703a\u8245\u549a\u7c25\u5c38\u7e11\u5d8f",voidObjectType(),"\u0574\uadf8\u05a7\uadba\u05ec\uadb3\u05a7\uada7\uf24e\u9f53\uf24b\u9f5b\uf25c\u9f1c\uf249\u9f40\u8200\u39eb\u8212\u39f5\u820e\u39f7\u8215\u39ab\u36ca\uaa29\u36db\uaa38\u36cb\uaa3c\u36cd\uaa77\ucbe8\ubb92\ucbf2\ubb88\ucbe0\ubb90\ucbed\ubb99\u416d\u9c30\u417e\u9c30\u414f\u9c77\u4171\u9c4e\uef7f\ub1af\uef7b\ub1c1\uef7c\ub1ad\uef79\ub1a1\u5ef7\u3882\u5ef6\u38a7\u5ef2\u38fd\u5eb0\u3883"),null);
 				}
 				catch(LinkageError x)
 					{
@@ -179,7 +179,7 @@ if (l==null)
 {
 try
 {
-l=Linkage.keep(1,java.lang.invoke.MethodHandles.lookup().findStatic(InstallTask.class,"bootstrap",bootstrapType()),null);
+l=Linkage.keep(1,java.lang.invoke.MethodHandles.lookup().findStatic(IdLoader.class,"bootstrap",bootstrapType()),null);
 }
 catch(ReflectiveOperationException x)
 {
@@ -214,7 +214,7 @@ if (l==null)
 {
 try
 {
-l=Linkage.keep(2,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u9278\u4e84\u748f\u8f3e\u696b\u7dae\u527c\u8d68",voidObjectCharsType(),"\u6904\u1197\u69d7\u11cf\u699c\u11c6\u69d7\u11d2\u8470\ue48f\u8475\ue487\u8462\ue4c0\u8477\ue49c\u7210\u2271\u7202\u226f\u721e\u226d\u7205\u2231\ue675\u3122\ue664\u3133\ue674\u3137\ue672\u317c\u159c\u8e16\u1586\u8e0c\u1594\u8e14\u1599\u8e1d\u85b4\uaa8b\u85a7\uaa8b\u85a5\uaaaa\u85b4\uaac0\u753f\ua0a3\u751d\ua0a2\u752c\ua0b3\u7537\ua0a1\ub302\u0373\ub30a\u0364\ub30e\u0338\ub330\u0353\u42c5\ufefa\u4286\ufed7\u429a\ufed7\u42c3\ufec5\uaa64\uf4ec\uaa74\uf4fd\uaa68\uf4fb\uaa78\uf4a0\u730e\ubc98\u731f\ubc89\u7342\ubca5\u7358\ubccd\ue059\udae6\ue005\udad7\ue014\udacc\ue006\udacc\u1966\u4b63\u1971\u4b67\u193e"),null);
+l=Linkage.keep(2,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u5ec2\u73eb\u5a3b\u7ec5\u6feb\u5313\u61a3\u8f72",voidObjectCharsType(),"\u3e1b\u9182\u3ec8\u91c8\u3e83\u91c1\u3ec8\u91d5\u2c82\u9f3f\u2c87\u9f37\u2c90\u9f70\u2c85\u9f2c\ud6d2\u4b78\ud6c0\u4b66\ud6dc\u4b64\ud6c7\u4b38\ua1d7\u5ac5\ua1c6\u5ad4\ua1d6\u5ad0\ua1d0\u5a9b\u5af9\u587f\u5ae3\u5865\u5af1\u587d\u5afc\u5874\u98d8\u6cc2\u98cb\u6cc2\u98e3\u6c82\u98d9\u6c98\u80ae\u484d\u80a3\u4844\u80bd\u4876\u80a6\u484f\ub534\ue5e7\ub527\ue587\ub522\ue5ed\ub531\ue5ec\u3988\u071e\u39b9\u070f\u39a2\u071d\u39a2\u0718\ub912\u4781\ub916\u47dd\ub928\u47b6\ub95a\u47b9\u2b2a\uda61\u2b36\uda61\u2b6f\uda73\u2b25\uda63\ufafb\ufaa9\ufae7\ufaaf\ufaf7\ufaf4\ufaed\ufabe\u7030\ue102\u706d\ue12e\u7077\ue146\u707b\ue135\uba36\u715b\uba27\u7140\uba35\u7140\uba30\u7148\u4e2e\u8ef3\u4e61"),null);
 }
 catch(LinkageError x)
 {
@@ -247,7 +247,7 @@ if (l==null)
 {
 try
 {
-l=Linkage.keep(3,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u7756\u75cb\u73a4\u7bec\u9c99\u65d4\u64ce\u5332",voidObjectType(),"\ucaf7\u0975\uca24\u092d\uca6f\u0924\uca24\u0930\uebae\u13db\uebab\u13d3\uebbc\u1394\ueba9\u13c8\ubf9c\u105e\ubf8e\u1040\ubf92\u1042\ubf89\u101e\u6a04\udb75\u6a15\udb64\u6a05\udb60\u6a03\udb2b\uac07\u1154\uac1d\u114e\uac0f\u1156\uac02\u115f\u2fb4\u4337\u2fa7\u4337\u2fab\u4318\u2fa2\u4331\u1125\u6a87"),null);
+l=Linkage.keep(3,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u7b80\u874f\u5c8e\u62ae\u76bf\u7562\u5bde\u81f3",voidObjectType(),"\u10ee\u5c46\u103d\u5c04\u1076\u5c0d\u103d\u5c19\u6e63\u1ec2\u6e66\u1eca\u6e71\u1e8d\u6e64\u1ed1\ubf5f\ub7b8\ubf4d\ub7a6\ubf51\ub7a4\ubf4a\ub7f8\u7673\u6821\u7662\u6830\u7672\u6834\u7674\u687f\ub30a\u0a7f\ub310\u0a65\ub302\u0a7d\ub30f\u0a74\u4d3c\ub7ca\u4d2f\ub7ca\u4d1e\ub78d\u4d20\ub7b4\uffa6\udb30\uffa2\udb50\uffa2\udb39\uffa3\udb00\ufb3b\uce5c\ufb3f\uce06\ufb7d\uce78"),null);
 }
 catch(LinkageError x)
 {
@@ -306,7 +306,7 @@ if (l==null)
 {
 try
 {
-l=Linkage.keep(5,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u9918\u64af\u6f7e\u6753\u7c65\u6b75\u5920\u9a44",labelType(),"\u5530\u51c9\u55e3\u5191\u55a8\u5198\u55e3\u518c\u573d\u22b8\u5738\u22b0\u572f\u22f7\u573a\u22ab\ubfb2\u6be1\ubfa0\u6bff\ubfbc\u6bfd\ubfa7\u6ba1\ua697\u0849\ua686\u0858\ua696\u085c\ua690\u0817\u11f6\u93a0\u11ec\u93ba\u11fe\u93a2\u11f3\u93ab\u0073\uc23b\u0060\uc23b\u006c\uc214\u0067\uc23d\ufd97\ufe9e\ufdd4\ufeb3\ufdc8\ufeb3\ufdc6\ufefd\u1dcc\u6690\u1dd6\u6689\u1dd8\u66c8\u1df5\u66ab\u6238\u77e4\u623c\u77ea\u6262"),null);
+l=Linkage.keep(5,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u9c21\u506a\u7bfe\u9c10\u61fc\u595f\u8858\u7feb",labelType(),"\ua9d8\u61d9\ua90b\u619b\ua940\u6192\ua90b\u6186\u2242\u740c\u2247\u7404\u2250\u7443\u2245\u741f\u5116\u5e94\u5104\u5e8a\u5118\u5e88\u5103\u5ed4\u74b0\u4657\u74a1\u4646\u74b1\u4642\u74b7\u4609\u6811\u2c03\u680b\u2c19\u6819\u2c01\u6814\u2c08\u068a\ucbe9\u0699\ucbe9\u06a8\ucbae\u0696\ucb97\u287f\u2ee9\u287b\u2e80\u2879\u2eeb\u286a\u2edd\ud083\u0a96\ud083\u0a82\ud084\u0abb\ud096\u0a95\ucf37\ub4fb\ucf7a\ub4be\ucf1e\ub4fd\ucf33\ub4e1\uf316\u4820\uf358\u482b\uf300\u4831\uf319\u483f\u86d2\ue8b4\u86b1\ue89f\u869f\ue89b\u8691\ue8c5"),null);
 }
 catch(LinkageError x)
 {
@@ -398,7 +398,7 @@ if (l==null)
 {
 try
 {
-l=Linkage.keep(8,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u5719\u73ad\u79c8\u7684\u6403\u56f9\u8b3a\u50ff",checkBoxType(),"\ub218\u975a\ub2cb\u9702\ub280\u970b\ub2cb\u971f\u9d75\uec77\u9d70\uec7f\u9d67\uec38\u9d72\uec64\uf23d\u5c30\uf22f\u5c2e\uf233\u5c2c\uf228\u5c70\u7c14\u5edc\u7c05\u5ecd\u7c15\u5ec9\u7c13\u5e82\u1c35\u7b65\u1c2f\u7b7f\u1c3d\u7b67\u1c30\u7b6e\u61a2\u74db\u61b1\u74db\u61bd\u74f4\u61b5\u74dd\uebf7\ufe4f\uebb4\ufe62\ueba8\ufe62\ueba6\ufe2c\u210c\u5093\u2116\u508a\u2118\u50cb\u2135\u50a7\uec4e\uad8b\uec45\uad85\uec64\uad81\uec5e\uadd5"),null);
+l=Linkage.keep(8,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u8752\u7ef6\u4ea6\u4fc3\u7b5a\u700c\u7ad4\u7c0c",checkBoxType(),"\uf338\ud2be\uf3eb\ud2fc\uf3a0\ud2f5\uf3eb\ud2e1\u5406\u6ce1\u5403\u6ce9\u5414\u6cae\u5401\u6cf2\u5a8f\u3253\u5a9d\u324d\u5a81\u324f\u5a9a\u3213\u09df\u3cb8\u09ce\u3ca9\u09de\u3cad\u09d8\u3ce6\ud706\u6c77\ud71c\u6c6d\ud70e\u6c75\ud703\u6c7c\u7399\u67d7\u738a\u67d7\u73bb\u6790\u7385\u67a9\u26a8\u80cc\u26ac\u80a0\u26ae\u80ce\u26bd\u80e8\u8991\u4f1a\u899a\u4f14\u89bb\u4f10\u8981\u4f57\u2ed2\uadfa\u2e91\uadd7\u2e8d\uadd7\u2e83\uad99\u0c17\uccd5\u0c0d\ucccc\u0c03\ucc8d\u0c2e\ucce1\u0adb\ua933\u0ad0\ua93d\u0af1\ua939\u0acb\ua96d"),null);
 }
 catch(LinkageError x)
 {
@@ -549,7 +549,7 @@ if (l==null)
 {
 try
 {
-l=Linkage.keep(13,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u51c1\u7fc5\u4e6b\u68d7\u7826\u4e25\u5135\u8c07",labelType(),"\u0ec7\ud125\u0e14\ud17d\u0e5f\ud174\u0e14\ud160\u3835\ud87e\u3830\ud876\u3827\ud831\u3832\ud86d\u7134\u1d63\u7126\u1d7d\u713a\u1d7f\u7121\u1d23\u2868\uec5c\u2879\uec4d\u2869\uec49\u286f\uec02\u05c8\u2972\u05d2\u2968\u05c0\u2970\u05cd\u2979\u2c9f\u83a5\u2c8c\u83a5\u2c80\u838a\u2c8b\u83a3\ud19e\ue17d\ud1dd\ue150\ud1c1\ue150\ud1cf\ue11e\u597a\u2546\u5960\u255f\u596e\u251e\u5943\u257d\u5356\u775b\u5352\u7755\u530c"),null);
+l=Linkage.keep(13,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u6e08\u69c2\u8ad8\u891d\u9106\u57f3\u947f\u656b",labelType(),"\ua354\uaf04\ua387\uaf46\ua3cc\uaf4f\ua387\uaf5b\ub230\u66fb\ub235\u66f3\ub222\u66b4\ub237\u66e8\ua9b8\u9ac0\ua9aa\u9ade\ua9b6\u9adc\ua9ad\u9a80\uf57b\uf352\uf56a\uf343\uf57a\uf347\uf57c\uf30c\ua108\u3851\ua112\u384b\ua100\u3853\ua10d\u385a\ud40e\uad6f\ud41d\uad6f\ud42c\uad28\ud412\uad11\ua71f\u1914\ua71b\u197d\ua719\u1916\ua70a\u1920\u5b16\u21a9\u5b16\u21bd\u5b11\u2184\u5b03\u21aa\u3b66\ud0d9\u3b2b\ud09c\u3b4f\ud0df\u3b62\ud0c3\u62d9\u08fe\u6297\u08f5\u62cf\u08ef\u62d6\u08e1\u85a1\u10dd\u85c2\u10f6\u85ec\u10f2\u85e2\u10ac"),null);
 }
 catch(LinkageError x)
 {
@@ -601,7 +601,7 @@ if (l==null)
 {
 try
 {
-l=Linkage.keep(15,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u6cb6\u685e\u60c5\u529b\u9708\u8fad\u5d10\u9d72",checkBoxType(),"\u2735\uec2b\u27e6\uec73\u27ad\uec7a\u27e6\uec6e\u6bd8\u2759\u6bdd\u2751\u6bca\u2716\u6bdf\u274a\ub48d\u6a37\ub49f\u6a29\ub483\u6a2b\ub498\u6a77\u32f2\ua961\u32e3\ua970\u32f3\ua974\u32f5\ua93f\u639d\u93c5\u6387\u93df\u6395\u93c7\u6398\u93ce\u8b01\u863b\u8b12\u863b\u8b1e\u8614\u8b16\u863d\u8e39\u2069\u8e7a\u2044\u8e66\u2044\u8e68\u200a\uca54\u2e96\uca4e\u2e8f\uca40\u2ece\uca6d\u2ea2\uee39\uc28e\uee32\uc280\uee13\uc284\uee29\uc2d0"),null);
+l=Linkage.keep(15,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u62c3\u709b\u7f93\u7bea\u8f94\u6867\u4fc0\u7108",checkBoxType(),"\u63fe\u4c38\u632d\u4c7a\u6366\u4c73\u632d\u4c67\u9e7e\udc65\u9e7b\udc6d\u9e6c\udc2a\u9e79\udc76\u863e\u4e43\u862c\u4e5d\u8630\u4e5f\u862b\u4e03\uf64b\u3944\uf65a\u3955\uf64a\u3951\uf64c\u391a\u9c10\u898d\u9c0a\u8997\u9c18\u898f\u9c15\u8986\u5632\ucee0\u5621\ucee0\u5610\ucea7\u562e\uce9e\ubb4e\u0f44\ubb4a\u0f28\ubb48\u0f46\ubb5b\u0f60\uce3b\u7470\uce30\u747e\uce11\u747a\uce2b\u743d\u5c8f\u53fc\u5ccc\u53d1\u5cd0\u53d1\u5cde\u539f\uaba7\ue569\uabbd\ue570\uabb3\ue531\uab9e\ue55d\u7738\ud13b\u7733\ud135\u7712\ud131\u7728\ud165"),null);
 }
 catch(LinkageError x)
 {
@@ -679,7 +679,7 @@ if (l==null)
 {
 try
 {
-l=Linkage.keep(18,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u64d3\u81c1\u89e2\u9200\u837a\u7afa\u5db7\u8dcc",voidObjectObjectType(),"\u696b\u3134\u69b8\u316c\u69f3\u3165\u69b8\u3171\ub4df\ue8c2\ub4da\ue8ca\ub4cd\ue88d\ub4d8\ue8d1\u329a\u32ff\u3288\u32e1\u3294\u32e3\u328f\u32bf\u2cbe\u007a\u2caf\u006b\u2cbf\u006f\u2cb9\u0024\ub325\u5a97\ub33f\u5a8d\ub32d\u5a95\ub320\u5a9c\ufe25\u3a58\ufe36\u3a58\ufe34\u3a7f\ufe24\u3a1e\u3f29\u2834\u3f03\u2831\u3f34\u282c\u3f34\u286b\ub1a4\ub46d\ub189\ub471\ub189\ub428\ub184\ub466\u61d5\u945c\u6194\u9468\u61cf\u9449\u61d2\u9455\u5505\uce75\u554b\uce18"),null);
+l=Linkage.keep(18,Linkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(),"\u5055\u75c6\u78fe\u7676\u9d5b\u7555\u7dd9\u5238",voidObjectObjectType(),"\u1448\uc36a\u149b\uc320\u14d0\uc329\u149b\uc33d\u6434\uec1a\u6431\uec12\u6426\uec55\u6433\uec09\uff37\ud5b3\uff25\ud5ad\uff39\ud5af\uff22\ud5f3\u890c\u7118\u891d\u7109\u890d\u710d\u890b\u7146\u5e5b\u831c\u5e41\u8306\u5e53\u831e\u5e5e\u8317\ufccb\u1c84\ufcd8\u1c84\ufcf0\u1cc4\ufcca\u1cde\u3664\u46b7\u3669\u46be\u3677\u468c\u366c\u46b5\u3bdd\uc868\u3bce\uc80e\u3bca\uc86f\u3bd6\uc870\u99b3\u9342\u9984\u935f\u9984\u9318\u99ba\u935a\u43ef\ubcbc\u43ef\ubce5\u43e2\ubcab\u43e0\ubcad\u5f5c\u2e11\u5f07\u2e30\u5f1a\u2e2c\u5f14\u2e79\u34fe\u3717"),null);
 }
 catch(LinkageError x)
 {

@@ -9,22 +9,22 @@ import java.lang.invoke.MethodType;
 import javax.swing.JLabel;
 import javax.swing.JTextArea;
 
-final class e implements Runnable {
-    private c owner;
+final class StatusMessage implements Runnable {
+    private InstallerWindow owner;
     private String text;
-    private boolean flag;
+    private boolean indeterminate;
 
-    e(c owner, String text, boolean indet) {
+    StatusMessage(InstallerWindow owner, String text, boolean indet) {
         this.owner = owner;
         this.text = text;
-        this.flag = indet;
+        this.indeterminate = indet;
     }
 
     @Override
     public final void run() {
         setFlag(getFirstLabel(owner), true);
         apply(getSecondLabel(owner), text);
-        setOther(getModel(owner), flag);
+        setOther(getModel(owner), indeterminate);
         String current = readText(getTextArea(owner));
         setText(getOutputArea(owner), readResult(append(appendAgain(appendThird(new StringBuilder(), current), Strings.X("")), text)));
     }
@@ -117,10 +117,10 @@ final class e implements Runnable {
                 Class targetClass = Class.forName(new String(data, 2, data[1]));
                 switch (data[0]) {
                     case 184:
-                        handle = ((MethodHandles.Lookup) lookup).findStatic(targetClass, new String(data, data[1] + 3, data[data[1] + 2]), MethodType.fromMethodDescriptorString(new String(data, data[1] + data[data[1] + 2] + 3, data.length - (data[1] + data[data[1] + 2] + 3)), e.class.getClassLoader()));
+                        handle = ((MethodHandles.Lookup) lookup).findStatic(targetClass, new String(data, data[1] + 3, data[data[1] + 2]), MethodType.fromMethodDescriptorString(new String(data, data[1] + data[data[1] + 2] + 3, data.length - (data[1] + data[data[1] + 2] + 3)), StatusMessage.class.getClassLoader()));
                         break;
                     default:
-                        handle = ((MethodHandles.Lookup) lookup).findVirtual(targetClass, new String(data, data[1] + 3, data[data[1] + 2]), MethodType.fromMethodDescriptorString(new String(data, data[1] + data[data[1] + 2] + 3, data.length - (data[1] + data[data[1] + 2] + 3)), e.class.getClassLoader()));
+                        handle = ((MethodHandles.Lookup) lookup).findVirtual(targetClass, new String(data, data[1] + 3, data[data[1] + 2]), MethodType.fromMethodDescriptorString(new String(data, data[1] + data[data[1] + 2] + 3, data.length - (data[1] + data[data[1] + 2] + 3)), StatusMessage.class.getClassLoader()));
                         break;
                 }
                 handle = handle.asType((MethodType) callType);
@@ -157,7 +157,7 @@ final class e implements Runnable {
         Linkage h = Linkage.cells.get(1);
         if (h == null) {
             try {
-                h = Linkage.keep(1, MethodHandles.lookup().findStatic(e.class, "bootstrap", bootstrapType()), null);
+                h = Linkage.keep(1, MethodHandles.lookup().findStatic(StatusMessage.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException e) {
                 h = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError e) {
@@ -184,9 +184,9 @@ final class e implements Runnable {
                 site = Linkage.keep(2,
                         Linkage.callSite(bootstrapHandle(),
                                 MethodHandles.lookup(),
-                                "\u5a46\u68bf\u5507\u829d\u5e62\u7569\u6ef9\u8871",
+                                "\u6d95\u9266\u7e79\u8516\u7f10\u5028\u777a\u7924",
                                 labelType(),
-                                "\uac8a\u8886\uac59\u88de\uac12\u88d7\uac59\u88c3\u78f0\u3d0a\u78f5\u3d02\u78e2\u3d45\u78f7\u3d19\u43a2\ub62b\u43b0\ub635\u43ac\ub637\u43b7\ub66b\udf4a\u7c6e\udf5b\u7c7f\udf4b\u7c7b\udf4d\u7c30\ub418\u2aac\ub402\u2ab6\ub410\u2aae\ub41d\u2aa7\u2f28\ub378\u2f3b\ub378\u2f39\ub35e\u2f3d\ub333\ue448\u5cab\ue45d\u5c85\ue459\u5c8b\ue414\u5cce\u3751\uc86f\u377c\uc873\u377c\uc87d\u3732\uc876\u7e0f\u6ada\u7e16\u6ad4\u7e57\u6af9\u7e34\u6ad2\u6b9a\ua95b\u6b94\ua905"),
+                                "\u32c9\u897c\u321a\u8936\u3251\u893f\u321a\u892b\u88a4\u9a94\u88a1\u9a9c\u88b6\u9adb\u88a3\u9a87\u880a\u4bad\u8818\u4bb3\u8804\u4bb1\u881f\u4bed\ue112\u5716\ue103\u5707\ue113\u5703\ue115\u5748\u3f63\u72d4\u3f79\u72ce\u3f6b\u72d6\u3f66\u72df\ubd53\u8aec\ubd40\u8aec\ubd68\u8aac\ubd52\u8ab6\u6dcb\u51e9\u6dc6\u51e0\u6dd8\u51d2\u6dc3\u51eb\u140e\uc612\u141d\uc675\u140d\uc618\u141e\uc631\u6475\u7080\u6471\u708e\u643c\u70cb\u6458\u7088\ua28d\u66b8\ua28d\u66b6\ua2c3\u66bd\ua29b\u66a7\u70c9\u7bc8\u7088\u7be5\u70eb\u7bce\u70c5\u7bca\u13c2\u788f"),
                         null);
             } catch (LinkageError e) {
                 site = Linkage.keep(2, null, e);
@@ -238,9 +238,9 @@ final class e implements Runnable {
                 site = Linkage.keep(4,
                         Linkage.callSite(bootstrapHandle(),
                                 MethodHandles.lookup(),
-                                "\u6712\u51fd\u974a\u9d55\u989a\u63a4\u6cfa\u66a0",
+                                "\u855a\u6c10\u8f67\u52de\u5039\u8c4b\u99a7\u5e07",
                                 labelType(),
-                                "\u8386\ub182\u8355\ub1da\u831e\ub1d3\u8355\ub1c7\u5e6a\u13ce\u5e6f\u13c6\u5e78\u1381\u5e6d\u13dd\u750d\ube8e\u751f\ube90\u7503\ube92\u7518\ubece\ud936\u429e\ud927\u428f\ud937\u428b\ud931\u42c0\u42db\uce85\u42c1\uce9f\u42d3\uce87\u42de\uce8e\u755a\u277a\u7549\u277a\u754b\u275c\u754f\u2731\uc0c8\u3ef8\uc0dd\u3ed6\uc0d9\u3ed8\uc094\u3e9d\u44b6\u3edc\u449b\u3ec0\u449b\u3ece\u44d5\u3ec5\u0601\u8ca1\u0618\u8caf\u0659\u8c82\u063a\u8ca9\u6f2f\uaaae\u6f21\uaaf0"),
+                                "\ue3b1\ue98f\ue362\ue9c5\ue329\ue9cc\ue362\ue9d8\u05b4\u8692\u05b1\u869a\u05a6\u86dd\u05b3\u8681\u07c1\ucba5\u07d3\ucbbb\u07cf\ucbb9\u07d4\ucbe5\u68ee\uf159\u68ff\uf148\u68ef\uf14c\u68e9\uf107\u714f\u8b9c\u7155\u8b86\u7147\u8b9e\u714a\u8b97\u03a6\u31cf\u03b5\u31cf\u039d\u318f\u03a7\u3195\u75bc\u498e\u75b1\u4987\u75af\u49b5\u75b4\u498c\u7cbf\u41a5\u7cac\u41c2\u7cbc\u41af\u7caf\u4186\u7c5e\ub00b\u7c5a\ub005\u7c17\ub040\u7c73\ub003\u219e\ua1de\u219e\ua1d0\u21d0\ua1db\u2188\ua1c1\uaaa4\ufac1\uaae5\ufaec\uaa86\ufac7\uaaa8\ufac3\u898c\u0119"),
                         null);
             } catch (LinkageError e) {
                 site = Linkage.keep(4, null, e);
@@ -282,9 +282,9 @@ final class e implements Runnable {
                 site = Linkage.keep(6,
                         Linkage.callSite(bootstrapHandle(),
                                 MethodHandles.lookup(),
-                                "\u73fc\u796c\u5797\u597d\u9df2\u724e\u8141\u7637",
+                                "\u6de4\u8b12\u6389\u652a\u99f3\u59f0\u6043\u5440",
                                 modelType(),
-                                "\u6692\ua694\u6641\ua6cc\u660a\ua6c5\u6641\ua6d1\u93e1\u608c\u93e4\u6084\u93f3\u60c3\u93e6\u609f\u762d\u7158\u763f\u7146\u7623\u7144\u7638\u7118\u084b\ufdbd\u085a\ufdac\u084a\ufda8\u084c\ufde3\ua001\uf0fb\ua01b\uf0e1\ua009\uf0f9\ua004\uf0f0\u7608\ua0f6\u761b\ua0f6\u7619\ua0d6\u761d\ua0bd\uc2cd\u7f45\uc2cd\u7f77\uc2cd\u7f63\uc2ca\u7f46\u1676\u5b78\u1672\u5b7a\u163f\u5b3f\u165b\u5b73\u97c6\uf503\u97cf\uf549\u97db\uf55f\u97d4\uf55a\udb67\u76aa\udb21\u76bf\udb7c\u76aa\udb60\u76b8\u2280\ue42a\u2282\ue431\u22df\ue430\u2280\ue421\uf2c6\uc60e\uf2c2\uc608\uf288\uc613\uf2c9\uc609\u1236\u5862\u122e\u586f\u1227\u5871\u126d\u5862\u4bc2\u9090\u4b99\u90a2\u4b99\u90b6\u4b9e\u9093\u8d11\u7555\u8d15\u7557\u8d4b"),
+                                "\u23a5\u1ea7\u2376\u1eed\u233d\u1ee4\u2376\u1ef0\u9cdf\uf52b\u9cda\uf523\u9ccd\uf564\u9cd8\uf538\u4ca6\uf60b\u4cb4\uf615\u4ca8\uf617\u4cb3\uf64b\u3445\uc2af\u3454\uc2be\u3444\uc2ba\u3442\uc2f1\ueb0f\u6e0b\ueb15\u6e11\ueb07\u6e09\ueb0a\u6e00\u76a7\u72a8\u76b4\u72a8\u769c\u72e8\u76a6\u72f2\u0975\ud73f\u0978\ud736\u0966\ud704\u097d\ud73d\u2cc9\ubd15\u2cda\ubd74\u2cca\ubd1f\u2cd9\ubd29\uff38\u300a\uff38\u301e\uff3f\u303b\uff2d\u3005\u33c3\ud84c\u338e\ud809\u33ea\ud845\u33d5\ud80f\u3e3f\u6cb6\u3e2b\u6ca0\u3e24\u6ca5\u3e2c\u6cb2\u9ee0\ubfc4\u9ebd\ubfd1\u9ea1\ubfc3\u9ebf\ubfdf\u6621\u937a\u667c\u937b\u6623\u936a\u6632\u937a\uf2f9\u1797\uf2b3\u178c\uf2f2\u1796\uf2e8\u1784\u6ee5\u1fb5\u6eec\u1fab\u6ea6\u1fb8\u6ea6\u1f8a\u3a4b\ue58e\u3a4b\ue59a\u3a4c\ue5bf\u3a5e\ue581\u6e7d\u5ea5\u6e23"),
                         null);
             } catch (LinkageError e) {
                 site = Linkage.keep(6, null, e);
@@ -336,9 +336,9 @@ final class e implements Runnable {
                 site = Linkage.keep(8,
                         Linkage.callSite(bootstrapHandle(),
                                 MethodHandles.lookup(),
-                                "\u57c4\u6072\u6bb4\u9ac1\u6eb9\u54c0\u64d5\u87cb",
+                                "\u8585\u924e\u7e75\u93de\u9178\u5505\u73f0\u5040",
                                 textAreaType(),
-                                "\ud695\u176b\ud646\u1733\ud60d\u173a\ud646\u172e\u68b9\ufaa1\u68bc\ufaa9\u68ab\ufaee\u68be\ufab2\ub0df\ude51\ub0cd\ude4f\ub0d1\ude4d\ub0ca\ude11\u898d\uc6a3\u899c\uc6b2\u898c\uc6b6\u898a\uc6fd\ue4b7\u951d\ue4ad\u9507\ue4bf\u951f\ue4b2\u9516\u3b66\ua074\u3b75\ua074\u3b77\ua051\u3b73\ua03f\u9cb8\u259b\u9ca9\u25b7\u9cb8\u258e\u9cbe\u25aa\u3ee7\u1556\u3eaf\u1532\u3eec\u151f\u3ef0\u151f\u0252\uecb9\u0259\uece1\u0243\uecf8\u024d\uecb9\u65a3\uf3fe\u658c\uf3d2\u659d\uf3eb\u659b\uf3cf\u5817\u4071"),
+                                "\u4585\u8394\u4556\u83de\u451d\u83d7\u4556\u83c3\u2923\u44ce\u2926\u44c6\u2931\u4481\u2924\u44dd\u629f\u8980\u628d\u899e\u6291\u899c\u628a\u89c0\udec2\ufa11\uded3\ufa00\udec3\ufa04\udec5\ufa4f\u437f\u0e6b\u4365\u0e71\u4377\u0e69\u437a\u0e60\ua4d5\u9671\ua4c6\u9671\ua4ee\u9631\ua4d4\u962b\u3e80\u13dc\u3e8d\u13d5\u3e93\u13e7\u3e88\u13de\ub0e6\u5d48\ub0f5\u5d2c\ub0e5\u5d42\ub0f6\u5d73\u6099\u8065\u6088\u805c\u608e\u8078\u609d\u8035\ue2bf\ud085\ue2fc\ud0a8\ue2e0\ud0a8\ue2ee\ud0e6\u3b99\uaaf6\u3b83\uaaef\u3b8d\uaaae\u3ba0\uaad5\ue68c\u1ffe\ue69d\u1fc7\ue69b\u1fe3\ue688\u1fbd"),
                         null);
             } catch (LinkageError e) {
                 site = Linkage.keep(8, null, e);
@@ -385,9 +385,9 @@ final class e implements Runnable {
                 site = Linkage.keep(10,
                         Linkage.callSite(bootstrapHandle(),
                                 MethodHandles.lookup(),
-                                "\u4e09\u98da\u751f\u5121\u6886\u6d28\u8798\u7263",
+                                "\u7320\u6670\u4fec\u8322\u4f1b\u93d6\u6977\u6120",
                                 textAreaType(),
-                                "\ue16b\ue280\ue1b8\ue2d8\ue1f3\ue2d1\ue1b8\ue2c5\u4853\ua8fb\u4856\ua8f3\u4841\ua8b4\u4854\ua8e8\u9266\u88b6\u9274\u88a8\u9268\u88aa\u9273\u88f6\u7d20\u8aa9\u7d31\u8ab8\u7d21\u8abc\u7d27\u8af7\u4326\u0b87\u433c\u0b9d\u432e\u0b85\u4323\u0b8c\u5125\u6e03\u5136\u6e03\u5134\u6e26\u5130\u6e48\uccda\u0b91\ucccb\u0bbd\uccda\u0b84\uccdc\u0ba0\ube83\u7910\ubecb\u7974\ube88\u7959\ube94\u7959\u6a54\uf389\u6a5f\uf3d1\u6a45\uf3c8\u6a4b\uf389\u6acd\u2344\u6ae2\u2368\u6af3\u2351\u6af5\u2375\ue7f4\u201c"),
+                                "\udcdc\u5130\udc0f\u517a\udc44\u5173\udc0f\u5167\u3a36\ue5e2\u3a33\ue5ea\u3a24\ue5ad\u3a31\ue5f1\u5cd6\u6d91\u5cc4\u6d8f\u5cd8\u6d8d\u5cc3\u6dd1\u7573\ufc4c\u7562\ufc5d\u7572\ufc59\u7574\ufc12\udf0d\u4248\udf17\u4252\udf05\u424a\udf08\u4243\ueef0\u4307\ueee3\u4307\ueecb\u4347\ueef1\u435d\u1c62\u37ed\u1c6f\u37e4\u1c71\u37d6\u1c6a\u37ef\u3341\u3aff\u3352\u3a9b\u3342\u3af5\u3351\u3ac4\u811f\ue8eb\u810e\ue8d2\u8108\ue8f6\u811b\ue8bb\ub487\u9686\ub4c4\u96ab\ub4d8\u96ab\ub4d6\u96e5\u9fa3\uda86\u9fb9\uda9f\u9fb7\udade\u9f9a\udaa5\uf2a8\u726e\uf2b9\u7257\uf2bf\u7273\uf2ac\u722d"),
                         null);
             } catch (LinkageError e) {
                 site = Linkage.keep(10, null, e);

@@ -1,7 +1,7 @@
 package es.zensavia.transport.updater.installer.app;
 
 import es.zensavia.transport.updater.installer.a.Strings;
-import es.zensavia.transport.updater.installer.app.a.a;
+import es.zensavia.transport.updater.installer.app.a.PackedModules;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -23,23 +23,23 @@ import org.apache.commons.configuration.PropertiesConfiguration;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public final class j {
+public final class EmbeddedInstall {
 
-    private static final Logger LOG = LoggerFactory.getLogger(j.class);
+    private static final Logger LOG = LoggerFactory.getLogger(EmbeddedInstall.class);
 
-    private k worker;
-    private n manager;
-    private i listener;
-    private a_2 monitor;
-    private boolean startedWorker, startedManager, startedListener;
+    private FirstModuleStep firstStep;
+    private SecondModuleStep secondStep;
+    private ThirdModuleStep thirdStep;
+    private UpdateThread fourthStep;
+    private boolean startedFirst, startedSecond, startedThird;
 
-    public final void a() {
+    public final void install() {
 
         try {
 
-            a embedded;
+            PackedModules embedded;
 
-            copyEmbedded(embedded = new a());
+            copyEmbedded(embedded = new PackedModules());
 
             final String tempWorkerName = firstValue(embedded);
             final String tempManagerName = secondValue(embedded);
@@ -84,36 +84,36 @@ public final class j {
 
             apply(createSettings());
 
-            manager = new n();
-            startManager(manager, new String[0]);
-            startedManager = true;
+            secondStep = new SecondModuleStep();
+            startManager(secondStep, new String[0]);
+            startedSecond = true;
 
-            listener = new i();
-            startListener(listener, new String[0]);
-            startedListener = true;
+            thirdStep = new ThirdModuleStep();
+            startListener(thirdStep, new String[0]);
+            startedThird = true;
 
-            worker = new k();
-            startWorker(worker, new String[0]);
-            startedWorker = true;
+            firstStep = new FirstModuleStep();
+            startWorker(firstStep, new String[0]);
+            startedFirst = true;
 
-            monitor = new a_2();
-            startMonitor(monitor);
+            fourthStep = new UpdateThread();
+            startMonitor(fourthStep);
 
             LOG.info(Strings.X(""));
 
-        } catch (h | IOException | ConfigurationException e) {
+        } catch (InstallException | IOException | ConfigurationException e) {
 
             LOG.error(Strings.X(""), e);
 
-            if (startedManager) {
+            if (startedSecond) {
                 stopManager();
             }
 
-            if (startedWorker) {
+            if (startedFirst) {
                 stopWorker();
             }
 
-            if (startedListener) {
+            if (startedThird) {
                 stopListener();
             }
 
@@ -237,13 +237,13 @@ public final class j {
                         resolved = ((MethodHandles.Lookup) lookup)
                                 .findStatic(owner, new String(data, data[1] + 3, data[data[1] + 2]),
                                 MethodType.fromMethodDescriptorString(new String(data, data[1] + data[data[1] + 2] + 3,
-                                data.length - (data[1] + data[data[1] + 2] + 3)), j.class.getClassLoader()));
+                                data.length - (data[1] + data[data[1] + 2] + 3)), EmbeddedInstall.class.getClassLoader()));
                         break;
                     default:
                         resolved = ((MethodHandles.Lookup) lookup)
                                 .findVirtual(owner, new String(data, data[1] + 3, data[data[1] + 2]),
                                 MethodType.fromMethodDescriptorString(new String(data, data[1] + data[data[1] + 2] + 3,
-                                data.length - (data[1] + data[data[1] + 2] + 3)), j.class.getClassLoader()));
+                                data.length - (data[1] + data[data[1] + 2] + 3)), EmbeddedInstall.class.getClassLoader()));
                         break;
                 }
                 target = resolved.asType((MethodType) type);
@@ -266,7 +266,7 @@ public final class j {
             {
                 localLinkage = Linkage.keep(
                         0,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8d2f\u75a0\u7bb6\u522d\u8898\u83c2\u5499\u8458", objectToVoidType(), "\udaef\u5e4d\uda3c\u5e11\uda77\u5e18\uda3c\u5e0c\u619e\u5477\u619b\u547f\u618c\u5438\u6199\u5464\u3d65\ubf2a\u3d77\ubf34\u3d6b\ubf36\u3d70\ubf6a\ub378\ueae9\ub369\ueaf8\ub379\ueafc\ub37f\ueab7\u553e\ud4cd\u5524\ud4d7\u5536\ud4cf\u553b\ud4c6\u608a\u435d\u6099\u4303\u6088\u435d\u6099\u435d\u028f\u4fe7\u028f\u4fce\u02c7\u4fb0"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7e71\u7f96\u7364\u577d\u7600\u876c\u5c7a\u8838", objectToVoidType(), "\ud80c\uba5a\ud8df\uba12\ud894\uba1b\ud8df\uba0f\u4779\u0d1e\u477c\u0d16\u476b\u0d51\u477e\u0d0d\u37f6\u09d7\u37e4\u09c9\u37f8\u09cb\u37e3\u0997\ud772\u175c\ud763\u174d\ud773\u1749\ud775\u1702\u50cb\u4405\u50d1\u441f\u50c3\u4407\u50ce\u440e\u8c2e\u83cb\u8c3d\u8395\u8c2c\u83cb\u8c3d\u83cb\uf938\u7fdc\uf90b\u7fd6\uf90d\u7fd9\uf925\u7fd2\u678d\u509b\u6785\u508b\u679a\u50e9\u678c\u5096\ue381\u52e9\ue394\u52f8\ue381\u52b3\ue3dc\u52cd"),
                         null);
             }
             catch (LinkageError localLinkageError)
@@ -292,7 +292,7 @@ public final class j {
             {
                 localLinkage = Linkage.keep(
                         1,
-                        MethodHandles.lookup().findStatic(j.class, "uA", bootstrapType()),
+                        MethodHandles.lookup().findStatic(EmbeddedInstall.class, "uA", bootstrapType()),
                         null);
             }
             catch (ReflectiveOperationException localReflectiveOperationException)
@@ -326,7 +326,7 @@ public final class j {
             {
                 localLinkage = Linkage.keep(
                         2,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u66ab\u8934\u9059\u7579\u5c27\u4e9c\u78cf\u8add", objectToStringType(), "\uc784\u8925\uc757\u8979\uc71c\u8970\uc757\u8964\u8a78\uc35a\u8a7d\uc352\u8a6a\uc315\u8a7f\uc349\ua105\uc059\ua117\uc047\ua10b\uc045\ua110\uc019\ue4bf\uf336\ue4ae\uf327\ue4be\uf323\ue4b8\uf368\ubb85\u7b32\ubb9f\u7b28\ubb8d\u7b30\ubb80\u7b39\u72b5\u2511\u72a6\u254f\u72b7\u2511\u72a6\u2511\u01bf\uad5e\u01bc\uad77\u01f7\uad13\u01b4\uad3e\u4705\u1de3\u475c\u1dee\u4712\u1dec\u4714\u1dad\uf9ed\u5913\uf9cc\u590e\uf9d0\u5900\uf985"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u51d4\u8cdc\u8620\u6c95\u8022\u80ad\u4fd2\u5505", objectToStringType(), "\u5a7a\uf336\u5aa9\uf37e\u5ae2\uf377\u5aa9\uf363\u04d3\u17db\u04d6\u17d3\u04c1\u1794\u04d4\u17c8\u7a06\ue6dc\u7a14\ue6c2\u7a08\ue6c0\u7a13\ue69c\u9214\u36be\u9205\u36af\u9215\u36ab\u9213\u36e0\u7666\u0fee\u767c\u0ff4\u766e\u0fec\u7663\u0fe5\u34b2\ubed2\u34a1\ube8c\u34b0\ubed2\u34a1\ubed2\u9321\u0c33\u9312\u0c39\u9314\u0c36\u933c\u0c3d\u6dfe\u153b\u6df6\u152b\u6de9\u1547\u6dfc\u1527\uba3a\u1326\uba3c\u131b\uba29\u1338\uba2d\u137d\u54e6\uf610\u54a5\uf63d\u54b9\uf63d\u54e0\uf630\u10b9\u67d7\u10bf\u6796\u108b\u67cd\u10aa\u67d0\u5e4a\ucb16\u5e1f"),
                         null);
             }
             catch (LinkageError localLinkageError)
@@ -357,7 +357,7 @@ public final class j {
             {
                 localLinkage = Linkage.keep(
                         3,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7467\u7201\u656d\u7014\u7af0\u81ce\u74d0\u947a", objectToStringType(), "\u1b1b\ub9ab\u1bc8\ub9f7\u1b83\ub9fe\u1bc8\ub9ea\ue222\ua7c1\ue227\ua7c9\ue230\ua78e\ue225\ua7d2\u40c4\u56ff\u40d6\u56e1\u40ca\u56e3\u40d1\u56bf\uab6a\u6434\uab7b\u6425\uab6b\u6421\uab6d\u646a\u9b51\u19b1\u9b4b\u19ab\u9b59\u19b3\u9b54\u19ba\u31f5\uf377\u31e6\uf329\u31f7\uf377\u31e6\uf377\u90e7\uce1f\u90e5\uce36\u90af\uce52\u90ec\uce7f\u3669\u1a9c\u3630\u1a91\u367e\u1a93\u3678\u1ad2\u85cc\u6250\u85ed\u624d\u85f1\u6243\u85a4"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7eb0\u5905\u8f6c\u883e\u732d\u640d\u5291\u8f5c", objectToStringType(), "\ucb1a\u8ad0\ucbc9\u8a98\ucb82\u8a91\ucbc9\u8a85\uec62\u3984\uec67\u398c\uec70\u39cb\uec65\u3997\u0edd\uea00\u0ecf\uea1e\u0ed3\uea1c\u0ec8\uea40\u6d3f\uea84\u6d2e\uea95\u6d3e\uea91\u6d38\ueada\u7d5c\uc4fa\u7d46\uc4e0\u7d54\uc4f8\u7d59\uc4f1\u7a31\ud479\u7a22\ud427\u7a33\ud479\u7a22\ud479\u8923\u8307\u8910\u830d\u8916\u8302\u893e\u8309\ub018\u5030\ub010\u5020\ub00f\u504f\ub00f\u5020\uff96\u9978\uff9b\u9973\uffbb\u9976\uff98\u9972\uca54\u8ea9\uca30\u8eea\uca1d\u8ef6\uca1d\u8eaf\u16c3\ua94e\u16c1\ua948\u1680\ua97c\u16db\ua95d\u2c7a\u1160\u2c74\u1135"),
                         null);
             }
             catch (LinkageError localLinkageError)
@@ -724,7 +724,7 @@ public final class j {
             {
                 localLinkage = Linkage.keep(
                         16,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u62b8\u6070\u5d21\u507a\u8480\u6cd3\u8277\u8585", pairToVoidType(), "\u11d6\uc87c\u1105\uc822\u114e\uc82b\u1105\uc83f\u3357\u56b9\u3352\u56b1\u3345\u56f6\u3350\u56aa\u0cd2\u9a10\u0cc0\u9a0e\u0cdc\u9a0c\u0cc7\u9a50\u4fb1\u0e44\u4fa0\u0e55\u4fb0\u0e51\u4fb6\u0e1a\u60af\u4aac\u60b5\u4ab6\u60a7\u4aae\u60aa\u4aa7\ud098\u9a94\ud08b\u9aca\ud09a\u9a94\ud084\u9abb\udddb\u90d1\udde1\u90b5\uddd0\u9098\uddcc\u9098\u14d6\u1f7c\u1498\u1f7e\u149e\u1f3f\u14aa\u1f64\u4312\u9861\u430e\u986f\u435b\u9821\u4336"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5c81\u8a2c\u8c5c\u9c5e\u8dcc\u862d\u7b6c\u6f5c", pairToVoidType(), "\u1d88\u5632\u1d5b\u567d\u1d10\u5674\u1d5b\u5660\ua593\uc43f\ua596\uc437\ua581\uc470\ua594\uc42c\ud907\u8c05\ud915\u8c1b\ud909\u8c19\ud912\u8c45\u2958\ua6da\u2949\ua6cb\u2959\ua6cf\u295f\ua684\u4201\u97c2\u421b\u97d8\u4209\u97c0\u4204\u97c9\u9f82\uf924\u9f91\uf97a\u9f80\uf924\u9fa3\uf96f\uf2f8\ufea5\uf2f5\ufeae\uf2d6\ufea5\uf2ff\ufebf\u051b\u364c\u0524\u365d\u0512\u3659\u0570\u3640\uff51\u1102\uff4b\u1110\uff53\u111d\uff17\u112a\u355d\ud379\u3570\ud365\u3570\ud33c\u357d\ud372\u8dd7\u8116\u8d96\u8122\u8dcd\u8103\u8dd0\u811f\u9ee9\uc69f\u9ea7\uc6f2"),
                         null);
             }
             catch (LinkageError localLinkageError)
@@ -756,7 +756,7 @@ public final class j {
             {
                 localLinkage = Linkage.keep(
                         17,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7ba5\u7864\u7734\u59b0\u84b8\u5766\u7b7d\u7540", pairToVoidType(), "\u329b\u1602\u3248\u165c\u3203\u1655\u3248\u1641\u28b2\u9c35\u28b7\u9c3d\u28a0\u9c7a\u28b5\u9c26\u5924\ubc99\u5936\ubc87\u592a\ubc85\u5931\ubcd9\uaaf4\u3977\uaae5\u3966\uaaf5\u3962\uaaf3\u3929\u66ab\u42e1\u66b1\u42fb\u66a3\u42e3\u66ae\u42ea\u8386\u39ec\u8395\u39b2\u8384\u39ec\u839d\u39c3\ueb87\ubebd\uebbd\ubed9\ueb8c\ubef4\ueb90\ubef4\u32fe\uafdf\u32b0\uafdd\u32b6\uaf9c\u3282\uafc7\u8bd6\u571a\u8bca\u5714\u8b9f\u575a\u8bf2"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8843\u9620\u743b\u7016\u9b2d\u52d8\u8ab3\u7b4c", pairToVoidType(), "\u898a\ubd05\u8959\ubd4d\u8912\ubd44\u8959\ubd50\u8ad5\uadc8\u8ad0\uadc0\u8ac7\uad87\u8ad2\uaddb\u385c\u1fc9\u384e\u1fd7\u3852\u1fd5\u3849\u1f89\udc91\u0676\udc80\u0667\udc90\u0663\udc96\u0628\u50a5\u2c0c\u50bf\u2c16\u50ad\u2c0e\u50a0\u2c07\u1664\u44de\u1677\u4480\u1666\u44de\u1642\u4498\ua559\u3b08\ua554\u3b37\ua55f\u3b1e\ua545\u3b16\u7610\u49d6\u7601\u49e0\u7605\u4982\u761c\u49eb\ud1d0\u2f02\ud1c2\u2f1a\ud1cf\u2f5e\ud1f8\u2f3a\u3be2\u18e8\u3bfe\u18e8\u3ba7\u18e5\u3be9\u18e7\u5a64\uc30b\u5a50\uc350\u5a71\uc34d\u5a6d\uc343\u829e\u6a9b\u82f3"),
                         null);
             }
             catch (LinkageError localLinkageError)
@@ -782,7 +782,7 @@ public final class j {
             {
                 localLinkage = Linkage.keep(
                         18,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u73cf\u5c34\u95d1\u5523\u777c\u821b\u8fd5\u714d", pairToVoidType(), "\u50ee\u8cd8\u503d\u8c86\u5076\u8c8f\u503d\u8c9b\u1c36\u40a2\u1c33\u40aa\u1c24\u40ed\u1c31\u40b1\u61e5\u18fd\u61f7\u18e3\u61eb\u18e1\u61f0\u18bd\ue9ac\u0df5\ue9bd\u0de4\ue9ad\u0de0\ue9ab\u0dab\ud2b2\ufc4a\ud2a8\ufc50\ud2ba\ufc48\ud2b7\ufc41\uc526\ue8dc\uc535\ue882\uc524\ue8dc\uc53f\ue8f3\ud827\uebe6\ud81d\ueb82\ud82c\uebaf\ud830\uebaf\u136a\ucf1e\u1324\ucf1c\u1322\ucf5d\u1316\ucf06\u0b1d\udedf\u0b01\uded1\u0b54\ude9f\u0b39"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5fe8\u61d6\u4ff3\u5f35\u6aa5\u7922\u7951\u8552", pairToVoidType(), "\u8981\u0ab7\u8952\u0aff\u8919\u0af6\u8952\u0ae2\ue0f7\u333b\ue0f2\u3333\ue0e5\u3374\ue0f0\u3328\u2d5f\ud7e6\u2d4d\ud7f8\u2d51\ud7fa\u2d4a\ud7a6\ucb20\ue2bb\ucb31\ue2aa\ucb21\ue2ae\ucb27\ue2e5\uecc5\u5491\uecdf\u548b\ueccd\u5493\uecc0\u549a\u0102\u11d5\u0111\u118b\u0100\u11d5\u0136\u1192\u4799\u9880\u479f\u98be\u4784\u9897\u479e\u989f\ua067\u4778\ua076\u474e\ua072\u472c\ua06b\u4745\u10ba\u0e0d\u10a8\u0e15\u10a5\u0e51\u1092\u0e35\ued4f\u11ca\ued53\u11ca\ued0a\u11c7\ued44\u11c5\u9977\u3284\u9943\u32df\u9962\u32c2\u997e\u32cc\u4929\u7aa6\u4944"),
                         null);
             }
             catch (LinkageError localLinkageError)
@@ -834,7 +834,7 @@ public final class j {
             {
                 localLinkage = Linkage.keep(
                         20,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u89f9\u9349\u78a4\u7db8\u6040\u6e26\u56c2\u8c43", noArgVoidType(), "\ue784\u65e4\ue759\u65ba\ue712\u65b3\ue759\u65a7\ub6f5\uffbb\ub6f0\uffb3\ub6e7\ufff4\ub6f2\uffa8\ufc71\u1af3\ufc63\u1aed\ufc7f\u1aef\ufc64\u1ab3\u9632\u2042\u9623\u2053\u9633\u2057\u9635\u201c\u9313\uf8b0\u9309\uf8aa\u931b\uf8b2\u9316\uf8bb\u4052\u34c3\u4041\u349d\u4050\u34c3\u404e\u34ec\ued87\u65b6\uedcf\u65c8"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8bcb\u5065\u93de\u757f\u5fe5\u59f2\u9141\u730e", noArgVoidType(), "\u6f99\ub169\u6f44\ub126\u6f0f\ub12f\u6f44\ub13b\u008e\u3f6f\u008b\u3f67\u009c\u3f20\u0089\u3f7c\ub167\u7eff\ub175\u7ee1\ub169\u7ee3\ub172\u7ebf\u2378\uc128\u2369\uc139\u2379\uc13d\u237f\uc176\u445c\u1ba4\u4446\u1bbe\u4454\u1ba6\u4459\u1baf\u7d46\ue3db\u7d55\ue385\u7d44\ue3db\u7d67\ue390\u5df1\uf57b\u5dfc\uf570\u5ddf\uf57b\u5df6\uf561\uaa2c\ufbf7\uaa13\ufbe6\uaa25\ufbe2\uaa49\ufbe7\u1c37\u7554\u1c37\u754e\u1c2d\u755c\u1c35\u7551\uc556\ud6fa\uc528"),
                         null);
             }
             catch (LinkageError localLinkageError)
@@ -865,7 +865,7 @@ public final class j {
             {
                 localLinkage = Linkage.keep(
                         21,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u62a5\u7269\u5e59\u6104\u7b93\u5ce3\u806f\u5b2d", noArgVoidType(), "\u8b3a\ua9cd\u8be7\ua993\u8bac\ua99a\u8be7\ua98e\u6eb6\u113e\u6eb3\u1136\u6ea4\u1171\u6eb1\u112d\u4c55\uc5a6\u4c47\uc5b8\u4c5b\uc5ba\u4c40\uc5e6\uf568\ufd98\uf579\ufd89\uf569\ufd8d\uf56f\ufdc6\u1ecb\uc889\u1ed1\uc893\u1ec3\uc88b\u1ece\uc882\u2b97\u44dc\u2b84\u4482\u2b95\u44dc\u2b8e\u44f3\u60d2\u446f\u609a\u4411"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5e8e\u4f61\u8681\u78ff\u99f4\u911c\u97b4\u93e6", noArgVoidType(), "\u8d4b\u7c90\u8d96\u7cd8\u8ddd\u7cd1\u8d96\u7cc5\u1ba8\ue9c9\u1bad\ue9c1\u1bba\ue986\u1baf\ue9da\u524e\u9f88\u525c\u9f96\u5240\u9f94\u525b\u9fc8\u17a6\u7134\u17b7\u7125\u17a7\u7121\u17a1\u716a\u60c6\u5492\u60dc\u5488\u60ce\u5490\u60c3\u5499\ua6a8\u94f4\ua6bb\u94aa\ua6aa\u94f4\ua69c\u94b3\uadf8\u8615\uadfe\u862b\uade5\u8602\uadff\u860a\ueebf\u0492\ueeae\u04a4\ueeaa\u04c8\ueeaf\u04af\ufb1b\u2866\ufb01\u287c\ufb13\u2864\ufb1e\u2820\u2cc3\u1bc0"),
                         null);
             }
             catch (LinkageError localLinkageError)
@@ -891,7 +891,7 @@ public final class j {
             {
                 localLinkage = Linkage.keep(
                         22,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u820c\u6286\u5bbc\u9702\u7438\u7e75\u71b9\u7359", noArgVoidType(), "\ua5f4\uf7e6\ua529\uf7b8\ua562\uf7b1\ua529\uf7a5\ufcfc\u9ee5\ufcf9\u9eed\ufcee\u9eaa\ufcfb\u9ef6\ufe67\ube5e\ufe75\ube40\ufe69\ube42\ufe72\ube1e\u0e7c\udfe3\u0e6d\udff2\u0e7d\udff6\u0e7b\udfbd\ue374\ub2f9\ue36e\ub2e3\ue37c\ub2fb\ue371\ub2f2\u3bd8\u9e2f\u3bcb\u9e71\u3bda\u9e2f\u3bc3\u9e00\ua4bc\u0b2a\ua4f4\u0b54"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7aeb\u76a4\u5d1a\u5f5d\u7d44\u72fe\u5437\u5e04", noArgVoidType(), "\udbe0\u87cc\udb3d\u8784\udb76\u878d\udb3d\u8799\u3213\uc4e6\u3216\uc4ee\u3201\uc4a9\u3214\uc4f5\u9bce\u5a18\u9bdc\u5a06\u9bc0\u5a04\u9bdb\u5a58\u7f63\u7b4f\u7f72\u7b5e\u7f62\u7b5a\u7f64\u7b11\u3235\u0858\u322f\u0842\u323d\u085a\u3230\u0853\ucc14\u8c73\ucc07\u8c2d\ucc16\u8c73\ucc32\u8c35\u4ccf\u77d9\u4cc2\u77e6\u4cc9\u77cf\u4cd3\u77c7\u8b2f\u5159\u8b3e\u516f\u8b3a\u5103\u8b3f\u5164\u0874\u5780\u086e\u579a\u087c\u5782\u0871\u57c6\uc149\u9734"),
                         null);
             }
             catch (LinkageError localLinkageError)

@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.slf4j.Logger;
 
-final class e extends Thread {
-   e(d owner) {
+final class ShutdownHook extends Thread {
+   ShutdownHook(HookName owner) {
       super();
    }
 
@@ -128,10 +128,10 @@ final class e extends Thread {
             MethodHandle handle;
             switch(chars[0]) {
             case 184:
-               handle = ((MethodHandles.Lookup)lookup).findStatic(owner, new String(chars, chars[1] + 3, chars[chars[1] + 2]), MethodType.fromMethodDescriptorString(new String(chars, chars[1] + chars[chars[1] + 2] + 3, chars.length - (chars[1] + chars[chars[1] + 2] + 3)), e.class.getClassLoader()));
+               handle = ((MethodHandles.Lookup)lookup).findStatic(owner, new String(chars, chars[1] + 3, chars[chars[1] + 2]), MethodType.fromMethodDescriptorString(new String(chars, chars[1] + chars[chars[1] + 2] + 3, chars.length - (chars[1] + chars[chars[1] + 2] + 3)), ShutdownHook.class.getClassLoader()));
                break;
             default:
-               handle = ((MethodHandles.Lookup)lookup).findVirtual(owner, new String(chars, chars[1] + 3, chars[chars[1] + 2]), MethodType.fromMethodDescriptorString(new String(chars, chars[1] + chars[chars[1] + 2] + 3, chars.length - (chars[1] + chars[chars[1] + 2] + 3)), e.class.getClassLoader()));
+               handle = ((MethodHandles.Lookup)lookup).findVirtual(owner, new String(chars, chars[1] + 3, chars[chars[1] + 2]), MethodType.fromMethodDescriptorString(new String(chars, chars[1] + chars[chars[1] + 2] + 3, chars.length - (chars[1] + chars[chars[1] + 2] + 3)), ShutdownHook.class.getClassLoader()));
             }
 
             target = handle.asType((MethodType)callType);
@@ -149,7 +149,7 @@ final class e extends Thread {
       Linkage linked = (Linkage)Linkage.cells.get(0);
       if (linked == null) {
          try {
-            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7f0f\u8fbb\u6eda\u63fc\u61e1\u8747\u61d9\u62d4", loggerType(), "\u5c9c\u2e76\u5c41\u2e30\u5c0a\u2e39\u5c41\u2e2d\u016a\uaf84\u016f\uaf8c\u0178\uafcb\u016d\uaf97\ufdca\u72f0\ufdd8\u72ee\ufdc4\u72ec\ufddf\u72b0\uc171\u4014\uc160\u4005\uc170\u4001\uc176\u404a\uf42a\u078a\uf430\u0790\uf422\u0788\uf42f\u0781\u74e5\udf7c\u74f6\udf22\u74e7\udf7c\u74de\udf3c\u2f89\ufc71\u2f9b\ufc69\u2f96\ufc60\u2f88\ufc0f\ueab0\uad2d\ueab2\uad2b\ueaa2\uad3d\ueaf5\uad7e\u251a\u33dd\u2502\u33c4\u2566\u3382\u2558\u338a\ua094\ua3f1\ua0d7\ua3e4\ua08f\ua3e8\ua094\ua3ce\ub9f6\u0589\ub9fe\u058b\ub9eb\u05d5"), (LinkageError)null);
+            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9306\u830a\u9d16\u783b\u5820\u93ea\u5f04\u91cf", loggerType(), "\u3ac6\ue6e8\u3a1b\ue6ae\u3a50\ue6a7\u3a1b\ue6b3\u2a47\ua829\u2a42\ua821\u2a55\ua866\u2a40\ua83a\u30b8\u4e8f\u30aa\u4e91\u30b6\u4e93\u30ad\u4ecf\u25a8\u0a46\u25b9\u0a57\u25a9\u0a53\u25af\u0a18\u0654\u30ce\u064e\u30d4\u065c\u30cc\u0651\u30c5\ue309\uf40d\ue31a\uf453\ue30b\uf40d\ue332\uf44d\u5d8d\uf0f3\u5d9f\uf0eb\u5d92\uf0e2\u5d8c\uf081\uace9\u8031\uacfa\u8018\uace1\u8033\uaca6\u807d\u2346\u3313\u2378\u331b\u2325\u330f\u2366\u331a\ueaa1\ub329\ueaba\ub30f\ueafa\ub324\ueaf2\ub326\ubc27\u8e4d"), (LinkageError)null);
          } catch (LinkageError error) {
             linked = Linkage.keep(0, (Object)null, error);
          }
@@ -166,7 +166,7 @@ final class e extends Thread {
       Linkage linked = (Linkage)Linkage.cells.get(1);
       if (linked == null) {
          try {
-            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(e.class, "bootstrap", bootstrapType()), (LinkageError)null);
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ShutdownHook.class, "bootstrap", bootstrapType()), (LinkageError)null);
          } catch (ReflectiveOperationException error) {
             linked = Linkage.keep(1, (Object)null, Linkage.failure(error));
          } catch (LinkageError error) {
@@ -191,7 +191,7 @@ final class e extends Thread {
       Linkage linked = (Linkage)Linkage.cells.get(2);
       if (linked == null) {
          try {
-            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5b06\u9b98\u86b0\u9be2\u7c95\u5d18\u8dbc\u61d9", loggerType(), "\ud72b\u0b4d\ud7f6\u0b0b\ud7bd\u0b02\ud7f6\u0b16\u0aa4\u915c\u0aa1\u9154\u0ab6\u9113\u0aa3\u914f\ua221\udfbb\ua233\udfa5\ua22f\udfa7\ua234\udffb\u73dd\u04d9\u73cc\u04c8\u73dc\u04cc\u73da\u0487\u7cf6\u893c\u7cec\u8926\u7cfe\u893e\u7cf3\u8937\uab42\u656a\uab51\u6534\uab40\u656a\uab79\u652a\ue33f\u6947\ue32d\u695f\ue320\u6956\ue33e\u6939\u1f28\u5c97\u1f2a\u5c91\u1f3a\u5c87\u1f6d\u5cc4\u6d71\ub784\u6d69\ub79d\u6d0d\ub7db\u6d33\ub7d3\uc39f\u00dd\uc3dc\u00c8\uc384\u00c4\uc39f\u00e2\u0d79\ubbcd\u0d71\ubbcf\u0d64\ubb91"), (LinkageError)null);
+            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5007\u721a\u7cf6\u5e9e\u5ec1\u6d75\u5285\u795a", loggerType(), "\u0d24\u1a53\u0df9\u1a15\u0db2\u1a1c\u0df9\u1a08\u6a7e\ufb07\u6a7b\ufb0f\u6a6c\ufb48\u6a79\ufb14\uef9d\u1b67\uef8f\u1b79\uef93\u1b7b\uef88\u1b27\uf95a\u43bd\uf94b\u43ac\uf95b\u43a8\uf95d\u43e3\uea96\u8bf8\uea8c\u8be2\uea9e\u8bfa\uea93\u8bf3\u61f1\u725c\u61e2\u7202\u61f3\u725c\u61ca\u721c\u62f2\uf517\u62e0\uf50f\u62ed\uf506\u62f3\uf565\u4fe2\ub488\u4ff1\ub4a1\u4fea\ub48a\u4fad\ub4c4\uda7b\u4d15\uda45\u4d1d\uda18\u4d09\uda5b\u4d1c\u802d\ufe29\u8036\ufe0f\u8076\ufe24\u807e\ufe26\u3d23\uf6d4"), (LinkageError)null);
          } catch (LinkageError error) {
             linked = Linkage.keep(2, (Object)null, error);
          }
@@ -208,7 +208,7 @@ final class e extends Thread {
       Linkage linked = (Linkage)Linkage.cells.get(3);
       if (linked == null) {
          try {
-            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8810\u8cfc\u5077\u6d0c\u80c8\u7b67\u8c83\u86cd", loggerType(), "\u9ca4\ub5f5\u9c79\ub5b3\u9c32\ub5ba\u9c79\ub5ae\u5faf\u1b91\u5faa\u1b99\u5fbd\u1bde\u5fa8\u1b82\ud382\ud53b\ud390\ud525\ud38c\ud527\ud397\ud57b\u586a\u0139\u587b\u0128\u586b\u012c\u586d\u0167\u7a07\ua149\u7a1d\ua153\u7a0f\ua14b\u7a02\ua142\u46b0\uf551\u46a3\uf50f\u46b2\uf551\u468b\uf511\u9323\u6331\u9331\u6329\u933c\u6320\u9322\u634f\ub9f3\ue291\ub9f1\ue297\ub9e1\ue281\ub9b6\ue2c2\u6646\u1924\u665e\u193d\u663a\u197b\u6604\u1973\uf120\uc095\uf163\uc080\uf13b\uc08c\uf120\uc0aa\u2661\uc50c\u2669\uc50e\u267c\uc550"), (LinkageError)null);
+            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6e42\u8d7e\u7611\u6d03\u5359\u672a\u6427\u6bf4", loggerType(), "\u02e5\u3970\u0238\u3936\u0273\u393f\u0238\u392b\u9e33\u8706\u9e36\u870e\u9e21\u8749\u9e34\u8715\uab4c\u9600\uab5e\u961e\uab42\u961c\uab59\u9640\uac92\udbaf\uac83\udbbe\uac93\udbba\uac95\udbf1\udb18\u2a4c\udb02\u2a56\udb10\u2a4e\udb1d\u2a47\u777c\ua0cc\u776f\ua092\u777e\ua0cc\u7747\ua08c\u9094\ub9c2\u9086\ub9da\u908b\ub9d3\u9095\ub9b0\u8f46\u2304\u8f55\u232d\u8f4e\u2306\u8f09\u2348\u53fc\ua454\u53c2\ua45c\u539f\ua448\u53dc\ua45d\u5d91\u39a0\u5d8a\u3986\u5dca\u39ad\u5dc2\u39af\ub55a\uc46b"), (LinkageError)null);
          } catch (LinkageError error) {
             linked = Linkage.keep(3, (Object)null, error);
          }
@@ -225,7 +225,7 @@ final class e extends Thread {
       Linkage linked = (Linkage)Linkage.cells.get(4);
       if (linked == null) {
          try {
-            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7eb1\u637c\u5e73\u880e\u8b23\u9b9e\u7d95\u64a4", loggerType(), "\u1e89\ub5bc\u1e54\ub5fa\u1e1f\ub5f3\u1e54\ub5e7\u5e17\u2a22\u5e12\u2a2a\u5e05\u2a6d\u5e10\u2a31\uacfa\u2bee\uace8\u2bf0\uacf4\u2bf2\uacef\u2bae\uc8ab\u9190\uc8ba\u9181\uc8aa\u9185\uc8ac\u91ce\u1c62\u0bd6\u1c78\u0bcc\u1c6a\u0bd4\u1c67\u0bdd\u350e\u86fb\u351d\u86a5\u350c\u86fb\u3535\u86bb\u3b1b\u25dd\u3b09\u25c5\u3b04\u25cc\u3b1a\u25a3\u794e\u3cbb\u794c\u3cbd\u795c\u3cab\u790b\u3ce8\u1c26\u1e6c\u1c3e\u1e75\u1c5a\u1e33\u1c64\u1e3b\u908a\u027f\u90c9\u026a\u9091\u0266\u908a\u0240\u3f41\ua231\u3f49\ua233\u3f5c\ua26d"), (LinkageError)null);
+            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u849d\u926c\u99ed\u92e9\u772b\u5224\u8d78\u8e99", loggerType(), "\u36b4\u23a2\u3669\u23e4\u3622\u23ed\u3669\u23f9\ubf4f\u5f5b\ubf4a\u5f53\ubf5d\u5f14\ubf48\u5f48\u883b\u52c0\u8829\u52de\u8835\u52dc\u882e\u5280\u92d9\uf12c\u92c8\uf13d\u92d8\uf139\u92de\uf172\uaa5e\u317c\uaa44\u3166\uaa56\u317e\uaa5b\u3177\ue771\ub23f\ue762\ub261\ue773\ub23f\ue74a\ub27f\u9e18\uc268\u9e0a\uc270\u9e07\uc279\u9e19\uc21a\u97a6\ufc38\u97b5\ufc11\u97ae\ufc3a\u97e9\ufc74\u2280\u978c\u22be\u9784\u22e3\u9790\u22a0\u9785\ua4b2\ua4c3\ua4a9\ua4e5\ua4e9\ua4ce\ua4e1\ua4cc\u17d2\u72d2"), (LinkageError)null);
          } catch (LinkageError error) {
             linked = Linkage.keep(4, (Object)null, error);
          }
@@ -242,7 +242,7 @@ final class e extends Thread {
       Linkage linked = (Linkage)Linkage.cells.get(5);
       if (linked == null) {
          try {
-            linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7540\u7bbb\u8917\u73b1\u70af\u8394\u7eaf\u800b", loggerType(), "\uab41\uf9b3\uab9c\uf9f5\uabd7\uf9fc\uab9c\uf9e8\u9d99\ua519\u9d9c\ua511\u9d8b\ua556\u9d9e\ua50a\uabd4\u76b9\uabc6\u76a7\uabda\u76a5\uabc1\u76f9\ucf21\u3933\ucf30\u3922\ucf20\u3926\ucf26\u396d\ue1fd\ub614\ue1e7\ub60e\ue1f5\ub616\ue1f8\ub61f\u082c\u63f0\u083f\u63ae\u082e\u63f0\u0817\u63b0\u45d9\ubc4d\u45cb\ubc55\u45c6\ubc5c\u45d8\ubc33\u5430\u82a8\u5432\u82ae\u5422\u82b8\u5475\u82fb\u41e7\uf348\u41ff\uf351\u419b\uf317\u41a5\uf31f\u1f16\u9cd1\u1f55\u9cc4\u1f0d\u9cc8\u1f16\u9cee\uc8ea\u28cc\uc8e2\u28ce\uc8f7\u2890"), (LinkageError)null);
+            linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u570a\u9dd0\u7bce\u8d75\u9ab5\u7580\u50e4\u9771", loggerType(), "\u9add\ud578\u9a00\ud53e\u9a4b\ud537\u9a00\ud523\u04c9\ue555\u04cc\ue55d\u04db\ue51a\u04ce\ue546\ue6f8\uab8f\ue6ea\uab91\ue6f6\uab93\ue6ed\uabcf\udc66\uae27\udc77\uae36\udc67\uae32\udc61\uae79\u9a57\u9ed6\u9a4d\u9ecc\u9a5f\u9ed4\u9a52\u9edd\u406e\u162e\u407d\u1670\u406c\u162e\u4055\u166e\u7634\u028e\u7626\u0296\u762b\u029f\u7635\u02fc\u796e\u5a3d\u797d\u5a14\u7966\u5a3f\u7921\u5a71\u88c3\u664d\u88fd\u6645\u88a0\u6651\u88e3\u6644\u67bc\ud36c\u67a7\ud34a\u67e7\ud361\u67ef\ud363\udf1c\uf5fc"), (LinkageError)null);
          } catch (LinkageError error) {
             linked = Linkage.keep(5, (Object)null, error);
          }
@@ -256,7 +256,7 @@ final class e extends Thread {
    }
 
    private static final class Linkage {
-      static final AtomicReferenceArray<e.Linkage> cells = new AtomicReferenceArray(6);
+      static final AtomicReferenceArray<ShutdownHook.Linkage> cells = new AtomicReferenceArray(6);
       final Object value;
       final LinkageError error;
 
@@ -265,9 +265,9 @@ final class e extends Thread {
          this.error = error;
       }
 
-      static e.Linkage keep(int cell, Object value, LinkageError error) {
-         cells.compareAndSet(cell, null, new e.Linkage(value, error));
-         return (e.Linkage)cells.get(cell);
+      static ShutdownHook.Linkage keep(int cell, Object value, LinkageError error) {
+         cells.compareAndSet(cell, null, new ShutdownHook.Linkage(value, error));
+         return (ShutdownHook.Linkage)cells.get(cell);
       }
 
       Object get() {

@@ -20,15 +20,15 @@ import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
 /**
- * The installer window: the pages {@link a} (certificate), {@link n} (ID) and {@link i} (update) one after
+ * The installer window: the pages {@link CertificatePage} (certificate), {@link IdPage} (ID) and {@link UpdatePage} (update) one after
  * the other, the {@link StatusPanel} below them and the Next button, which hands on to the shown page.
  */
-public final class c extends JFrame {
+public final class InstallerWindow extends JFrame {
 
 	private static final long serialVersionUID = 1L;
 
 	/** Follows the PIN field of the pages: while a page works with the token, its field is disabled and the progress bar runs. */
-	public final PropertyChangeListener a = this::pinChanged;
+	public final PropertyChangeListener pinListener = this::pinChanged;
 
 	private final StatusPanel status = new StatusPanel();
 
@@ -38,16 +38,16 @@ public final class c extends JFrame {
 
 	private final JPanel pages = new JPanel(cards);
 
-	private final m[] order;
+	private final PinPage[] order;
 
 	private int shown;
 
-	public c() {
-		order = new m[] { new a(this), new n(this), new i(this) };
-		for (m page : order) {
+	public InstallerWindow() {
+		order = new PinPage[] { new CertificatePage(this), new IdPage(this), new UpdatePage(this) };
+		for (PinPage page : order) {
 			pages.add(page, page.getClass().getName());
 		}
-		button.addActionListener(event -> order[shown].b());
+		button.addActionListener(event -> order[shown].next());
 		JPanel south = new JPanel(new BorderLayout());
 		south.add(status, BorderLayout.CENTER);
 		south.add(button, BorderLayout.EAST);
@@ -95,7 +95,7 @@ public final class c extends JFrame {
 	 * @param text the message
 	 */
 	public void message(String text) {
-		SwingUtilities.invokeLater(new e(this, text, false));
+		SwingUtilities.invokeLater(new StatusMessage(this, text, false));
 	}
 
 	/**
@@ -141,7 +141,7 @@ public final class c extends JFrame {
 	 * @param result  takes the failure of each step
 	 */
 	void update(boolean restart, String name, String version, String folder, String label, ru.centerinform.a.e result) {
-		SwingUtilities.invokeLater(new e(this, String.join(" ", label, name, version, folder), true));
+		SwingUtilities.invokeLater(new StatusMessage(this, String.join(" ", label, name, version, folder), true));
 		try {
 			AppInstaller.getInstance().run();
 		} catch (RuntimeException failure) {

@@ -20,8 +20,8 @@ import org.slf4j.LoggerFactory;
 import ru.centerinform.a.c.a;
 import ru.centerinform.a.d_2;
 
-public class n {
-    private static final Logger LOG = LoggerFactory.getLogger(n.class);
+public class SecondModuleStep {
+    private static final Logger LOG = LoggerFactory.getLogger(SecondModuleStep.class);
     // Property keys carried over from the old configuration into the new one.
     private static final String[] KEYS = {Strings.X(""),
             Strings.X(""),
@@ -33,10 +33,10 @@ public class n {
             Strings.X("")};
     private boolean recovering = false;
 
-    public n() {
+    public SecondModuleStep() {
     }
 
-    public final void a(String... args) {
+    public final void install(String... args) {
         try {
             while (true) {
                 try {
@@ -83,21 +83,21 @@ public class n {
                     if (failure.a() == 8 && this.recovering) {
                         link9(Strings.X(""));
                         link10(Strings.X(""));
-                        throw new h(Strings.X(""),
+                        throw new InstallException(Strings.X(""),
                                 failure);
                     }
                     link11(link12(link13(link14(link15(new StringBuilder(Strings.X("")),
                             link16(failure.getClass())), Strings.X("")), failure.getMessage())));
                     LOG.error(Strings.X(""),
                             failure);
-                    throw new h(Strings.X(""),
+                    throw new InstallException(Strings.X(""),
                             failure);
                 } catch (IOException | ConfigurationException failure) {
                     link17(link18(link19(link20(link21(new StringBuilder(Strings.X("")),
                             link22(failure.getClass())), Strings.X("")), link23(failure))));
                     LOG.error(Strings.X(""),
                             failure);
-                    throw new h(Strings.X(""),
+                    throw new InstallException(Strings.X(""),
                             failure);
                 }
             }
@@ -106,7 +106,7 @@ public class n {
         }
     }
 
-    public static void a() {
+    public static void uninstall() {
         try {
             try {
                 link24(Strings.X(""));
@@ -118,7 +118,7 @@ public class n {
                         link31(failure.getClass())), Strings.X("")), link32(failure))));
                 LOG.error(Strings.X(""),
                         failure);
-                throw new h(Strings.X(""),
+                throw new InstallException(Strings.X(""),
                         failure);
             }
         } catch (Throwable undeclared) {
@@ -200,13 +200,13 @@ public class n {
                         found = ((MethodHandles.Lookup) lookup)
                                 .findStatic(owner, new String(data, data[1] + 3, data[data[1] + 2]),
                                 MethodType.fromMethodDescriptorString(new String(data, data[1] + data[data[1] + 2] + 3,
-                                data.length - (data[1] + data[data[1] + 2] + 3)), n.class.getClassLoader()));
+                                data.length - (data[1] + data[data[1] + 2] + 3)), SecondModuleStep.class.getClassLoader()));
                         break;
                     default:
                         found = ((MethodHandles.Lookup) lookup)
                                 .findVirtual(owner, new String(data, data[1] + 3, data[data[1] + 2]),
                                 MethodType.fromMethodDescriptorString(new String(data, data[1] + data[data[1] + 2] + 3,
-                                data.length - (data[1] + data[data[1] + 2] + 3)), n.class.getClassLoader()));
+                                data.length - (data[1] + data[data[1] + 2] + 3)), SecondModuleStep.class.getClassLoader()));
                         break;
                 }
                 handle = found.asType((MethodType) type);
@@ -245,7 +245,7 @@ public class n {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(n.class, "zo", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(SecondModuleStep.class, "zo", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -270,8 +270,8 @@ public class n {
         if (linked == null) {
             try {
                 linked = Linkage.keep(2,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8d6f\u6d1b\u639e\u8c55\u9caf\u71e4\u8c62\u993f", methodType1(),
-                        "\u47c1\u9e10\u471c\u9e4e\u4757\u9e47\u471c\u9e53\u04a1\u5a36\u04a4\u5a3e\u04b3\u5a79\u04a6\u5a25\u0fb4\ub469\u0fa6\ub477\u0fba\ub475\u0fa1\ub429\u166a\ua129\u167b\ua138\u166b\ua13c\u166d\ua177\u7e59\u6e0c\u7e43\u6e16\u7e51\u6e0e\u7e5c\u6e07\u5b48\u0c73\u5b5b\u0c2d\u5b4a\u0c73\u5b56\u0c5c\ud7d5\u2308\ud7f8\u234a\ud7d5\u2356\ud7d5\u230f\u71a7\u0be2\u71a5\u0be4\u71e4\u0bd0\u71bf\u0bf1\u8749\u9d55\u8747\u9d00\u8709\u9d6d"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u629a\u5d27\u727f\u98f2\u953f\u901c\u6ca2\u5d4d", methodType1(),
+                        "\u9646\u5045\u969b\u5001\u96d0\u5008\u969b\u501c\u5ccf\uc3e1\u5cca\uc3e9\u5cdd\uc3ae\u5cc8\uc3f2\ue9e8\u54ab\ue9fa\u54b5\ue9e6\u54b7\ue9fd\u54eb\ua5f9\ud2d7\ua5e8\ud2c6\ua5f8\ud2c2\ua5fe\ud289\ue6ed\uc5ae\ue6f7\uc5b4\ue6e5\uc5ac\ue6e8\uc5a5\ucf52\u26ec\ucf41\u26b2\ucf50\u26ec\ucf6d\u26a7\u5ff3\u59af\u5fe1\u59bb\u5fe5\u598f\u5fe9\u59b2\u2928\u91bb\u292e\u91d9\u2930\u91cf\u2922\u91db\u11a8\uf594\u1181\uf5d6\u11ac\uf5ca\u11ac\uf593\u85aa\uaeab\u85a8\uaead\u85e9\uae99\u85b2\uaeb8\uc233\u7927\uc23d\u7972\uc273\u791f"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
@@ -361,8 +361,8 @@ public class n {
         if (linked == null) {
             try {
                 linked = Linkage.keep(6,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5f95\u545b\u8988\u6dfc\u92bc\u5350\u4ebd\u7af4", methodType1(),
-                        "\u036c\ua58c\u03b1\ua5d2\u03fa\ua5db\u03b1\ua5cf\uc7c4\u893d\uc7c1\u8935\uc7d6\u8972\uc7c3\u892e\u1e1d\u822a\u1e0f\u8234\u1e13\u8236\u1e08\u826a\u9fcc\u2ab4\u9fdd\u2aa5\u9fcd\u2aa1\u9fcb\u2aea\u6fb2\u50b0\u6fa8\u50aa\u6fba\u50b2\u6fb7\u50bb\u5e22\uf72b\u5e31\uf775\u5e20\uf72b\u5e3c\uf704\u9a87\u27f5\u9aaa\u27b7\u9a87\u27ab\u9a87\u27f2\uc967\u0dd0\uc965\u0dd6\uc924\u0de2\uc97f\u0dc3\uf87b\uea8c\uf875\uead9\uf83b\ueab4"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u84c0\u9467\u986a\u7a99\u8b4c\u7189\u7efd\u8f02", methodType1(),
+                        "\uf5ae\uf29c\uf573\uf2d8\uf538\uf2d1\uf573\uf2c5\u96e8\u1eac\u96ed\u1ea4\u96fa\u1ee3\u96ef\u1ebf\u871a\u071f\u8708\u0701\u8714\u0703\u870f\u075f\u72e5\u176e\u72f4\u177f\u72e4\u177b\u72e2\u1730\ua3f5\u579d\ua3ef\u5787\ua3fd\u579f\ua3f0\u5796\u5506\u339e\u5515\u33c0\u5504\u339e\u5539\u33d5\ud56c\u796c\ud57e\u7978\ud57a\u794c\ud576\u7971\uc22c\u55cf\uc22a\u55ad\uc234\u55bb\uc226\u55af\u7937\u7485\u791e\u74c7\u7933\u74db\u7933\u7482\ue054\u81f2\ue056\u81f4\ue017\u81c0\ue04c\u81e1\uf4a6\u6b26\uf4a8\u6b73\uf4e6\u6b1e"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(6, null, error);
@@ -380,8 +380,8 @@ public class n {
         if (linked == null) {
             try {
                 linked = Linkage.keep(7,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u901f\u5a2b\u8b03\u8266\u643f\u67ac\u6f54\u8b61", methodType1(),
-                        "\u326b\u0e73\u32b6\u0e2d\u32fd\u0e24\u32b6\u0e30\ud27b\uf4bd\ud27e\uf4b5\ud269\uf4f2\ud27c\uf4ae\uc660\ua646\uc672\ua658\uc66e\ua65a\uc675\ua606\ue8e5\ud4f6\ue8f4\ud4e7\ue8e4\ud4e3\ue8e2\ud4a8\udf93\u7117\udf89\u710d\udf9b\u7115\udf96\u711c\ud9d5\u05a0\ud9c6\u05fe\ud9d7\u05a0\ud9cb\u058f\u3e95\u3703\u3eb8\u3741\u3e95\u375d\u3e95\u3704\ub93f\u333e\ub93d\u3338\ub97c\u330c\ub927\u332d\u2e8c\u9459\u2e82\u940c\u2ecc\u9461"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u654a\u9a37\u99e4\u8f03\u8ccf\u85e4\u4f94\u6f6f", methodType1(),
+                        "\u8e93\u738c\u8e4e\u73c8\u8e05\u73c1\u8e4e\u73d5\u2ba8\uac98\u2bad\uac90\u2bba\uacd7\u2baf\uac8b\ucb47\ueeae\ucb55\ueeb0\ucb49\ueeb2\ucb52\ueeee\ube4e\u39d1\ube5f\u39c0\ube4f\u39c4\ube49\u398f\udeef\ua091\udef5\ua08b\udee7\ua093\udeea\ua09a\u9410\u0cf5\u9403\u0cab\u9412\u0cf5\u942f\u0cbe\u2d29\uf093\u2d3b\uf087\u2d3f\uf0b3\u2d33\uf08e\u48c4\u9032\u48c2\u9050\u48dc\u9046\u48ce\u9052\u162a\u29dd\u1603\u299f\u162e\u2983\u162e\u29da\u5b60\uf26d\u5b62\uf26b\u5b23\uf25f\u5b78\uf27e\u49fd\u275a\u49f3\u270f\u49bd\u2762"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(7, null, error);
@@ -399,8 +399,8 @@ public class n {
         if (linked == null) {
             try {
                 linked = Linkage.keep(8,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u92ce\u673b\u6268\u7877\u7bce\u8d73\u5247\u9d83", methodType1(),
-                        "\u7ef6\u37b7\u7e2b\u37e9\u7e60\u37e0\u7e2b\u37f4\u8efb\u7e5e\u8efe\u7e56\u8ee9\u7e11\u8efc\u7e4d\ucc11\u90d5\ucc03\u90cb\ucc1f\u90c9\ucc04\u9095\u6e6b\u5f80\u6e7a\u5f91\u6e6a\u5f95\u6e6c\u5fde\u755a\u3506\u7540\u351c\u7552\u3504\u755f\u350d\u1f66\u8bf0\u1f75\u8bae\u1f64\u8bf0\u1f78\u8bdf\ud3c2\ua480\ud3ef\ua4c2\ud3c2\ua4de\ud3c2\ua487\u058c\ufdbe\u058e\ufdb8\u05cf\ufd8c\u0594\ufdad\u8db7\ua273\u8db9\ua226\u8df7\ua24b"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u73ad\u88c7\u9574\u71c5\u6846\u68d2\u8dcf\u4e27", methodType1(),
+                        "\udff3\u9ce3\udf2e\u9ca7\udf65\u9cae\udf2e\u9cba\u5d78\u5ad2\u5d7d\u5ada\u5d6a\u5a9d\u5d7f\u5ac1\ufa9c\uc62e\ufa8e\uc630\ufa92\uc632\ufa89\uc66e\u8706\uea5e\u8717\uea4f\u8707\uea4b\u8701\uea00\uf061\u8df9\uf07b\u8de3\uf069\u8dfb\uf064\u8df2\uef97\u3e2d\uef84\u3e73\uef95\u3e2d\uefa8\u3e66\u6f03\u8c65\u6f11\u8c71\u6f15\u8c45\u6f19\u8c78\u1c2c\u5cff\u1c2a\u5c9d\u1c34\u5c8b\u1c26\u5c9f\u9a79\uddfc\u9a50\uddbe\u9a7d\udda2\u9a7d\uddfb\u549d\u2548\u549f\u254e\u54de\u257a\u5485\u255b\u5193\u18bc\u519d\u18e9\u51d3\u1884"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(8, null, error);
@@ -418,8 +418,8 @@ public class n {
         if (linked == null) {
             try {
                 linked = Linkage.keep(9,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7358\u6d0b\u63e3\u8ce1\u7d51\u51cf\u72de\u7df0", methodType4(),
-                        "\uc3e1\u4d3f\uc33c\u4d61\uc377\u4d68\uc33c\u4d7c\uaddc\u3e68\uadd9\u3e60\uadce\u3e27\uaddb\u3e7b\u8de6\ub2a4\u8df4\ub2ba\u8de8\ub2b8\u8df3\ub2e4\u4065\ub116\u4074\ub107\u4064\ub103\u4062\ub148\uff37\uc5be\uff2d\uc5a4\uff3f\uc5bc\uff32\uc5b5\u7845\u95d3\u7856\u958d\u7847\u95d3\u7859\u95fc\u1b80\u010c\u1bc8\u0172"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5437\u8e97\u96ef\u662f\u69c9\u7d2d\u5e66\u7e94", methodType4(),
+                        "\u9700\u8965\u97dd\u892a\u9796\u8923\u97dd\u8937\u354e\u4dae\u354b\u4da6\u355c\u4de1\u3549\u4dbd\u3df8\uf404\u3dea\uf41a\u3df6\uf418\u3ded\uf444\u2aa0\u005e\u2ab1\u004f\u2aa1\u004b\u2aa7\u0000\u7bf6\u9d04\u7bec\u9d1e\u7bfe\u9d06\u7bf3\u9d0f\u8091\ubc86\u8082\ubcd8\u8093\ubc86\u80b0\ubccd\u8c80\ucaa9\u8c8d\ucaa2\u8cae\ucaa9\u8c87\ucab3\uc46f\u9ca2\uc450\u9cb3\uc466\u9cb7\uc40a\u9cb2\ua988\u809e\ua988\u8084\ua992\u8096\ua98a\u809b\u47d2\u67e2\u47ac"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(9, null, error);
@@ -442,8 +442,8 @@ public class n {
         if (linked == null) {
             try {
                 linked = Linkage.keep(10,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u81bb\u8b9b\u8f73\u6fa3\u88c8\u84bd\u6119\u5ca8", methodType1(),
-                        "\u6dea\uc588\u6d37\uc5d6\u6d7c\uc5df\u6d37\uc5cb\u09fc\u80ca\u09f9\u80c2\u09ee\u8085\u09fb\u80d9\ud065\u901d\ud077\u9003\ud06b\u9001\ud070\u905d\ubd07\uff02\ubd16\uff13\ubd06\uff17\ubd00\uff5c\uafbb\u963c\uafa1\u9626\uafb3\u963e\uafbe\u9637\u686b\u51c0\u6878\u519e\u6869\u51c0\u6875\u51ef\u7d4e\u6b3e\u7d63\u6b7c\u7d4e\u6b60\u7d4e\u6b39\u32e5\uac23\u32e7\uac25\u32a6\uac11\u32fd\uac30\ue338\u75ac\ue336\u75f9\ue378\u7594"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u74be\u8597\u5d81\u86ec\u5b1c\u6fdf\u58dc\u65ee", methodType1(),
+                        "\u2e03\uef89\u2ede\uefcd\u2e95\uefc4\u2ede\uefd0\uc811\uadcb\uc814\uadc3\uc803\uad84\uc816\uadd8\u16f8\ua454\u16ea\ua44a\u16f6\ua448\u16ed\ua414\u6520\u1b72\u6531\u1b63\u6521\u1b67\u6527\u1b2c\u7349\ubeb9\u7353\ubea3\u7341\ubebb\u734c\ubeb2\u6228\u30b4\u623b\u30ea\u622a\u30b4\u6217\u30ff\u21e8\u9cad\u21fa\u9cb9\u21fe\u9c8d\u21f2\u9cb0\ubb56\uc210\ubb50\uc272\ubb4e\uc264\ubb5c\uc270\u932e\u9caf\u9307\u9ced\u932a\u9cf1\u932a\u9ca8\u2c6b\ued27\u2c69\ued21\u2c28\ued15\u2c73\ued34\ud68f\u0372\ud681\u0327\ud6cf\u034a"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(10, null, error);
@@ -461,8 +461,8 @@ public class n {
         if (linked == null) {
             try {
                 linked = Linkage.keep(11,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6336\u81c9\u61eb\u5587\u65bd\u57a6\u507b\u9cd5", methodType1(),
-                        "\ued7a\u1a50\ueda7\u1a0e\uedec\u1a07\ueda7\u1a13\u3bae\u39aa\u3bab\u39a2\u3bbc\u39e5\u3ba9\u39b9\u45ad\ue7e2\u45bf\ue7fc\u45a3\ue7fe\u45b8\ue7a2\u0314\u1367\u0305\u1376\u0315\u1372\u0313\u1339\ue479\ub046\ue463\ub05c\ue471\ub044\ue47c\ub04d\uddd8\u8fce\uddcb\u8f90\uddda\u8fce\uddc6\u8fe1\uc39b\u2229\uc3b6\u226b\uc39b\u2277\uc39b\u222e\u9ce3\u3db0\u9ce1\u3db6\u9ca0\u3d82\u9cfb\u3da3\u10bb\u2fba\u10b5\u2fef\u10fb\u2f82"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9421\u5c13\u8ddc\u5fdf\u91c4\u54f5\u9d4f\u664e", methodType1(),
+                        "\uf1f9\u28a0\uf124\u28e4\uf16f\u28ed\uf124\u28f9\u0712\ua010\u0717\ua018\u0700\ua05f\u0715\ua003\ue90f\ue49a\ue91d\ue484\ue901\ue486\ue91a\ue4da\u394c\uacda\u395d\uaccb\u394d\uaccf\u394b\uac84\ufda5\ubcd1\ufdbf\ubccb\ufdad\ubcd3\ufda0\ubcda\u501d\u3cfb\u500e\u3ca5\u501f\u3cfb\u5022\u3cb0\u2549\ud9aa\u255b\ud9be\u255f\ud98a\u2553\ud9b7\uebe7\uf204\uebe1\uf266\uebff\uf270\uebed\uf264\u7eda\u3c97\u7ef3\u3cd5\u7ede\u3cc9\u7ede\u3c90\u4eb2\u9281\u4eb0\u9287\u4ef1\u92b3\u4eaa\u9292\u4221\ub8cb\u422f\ub89e\u4261\ub8f3"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(11, null, error);
@@ -480,8 +480,8 @@ public class n {
         if (linked == null) {
             try {
                 linked = Linkage.keep(12,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u93bf\u8799\u6366\u69f0\u8740\u6c01\u5112\u5d42", methodType1(),
-                        "\u4b13\ubc95\u4bce\ubccb\u4b85\ubcc2\u4bce\ubcd6\u4618\u72f8\u461d\u72f0\u460a\u72b7\u461f\u72eb\u9884\ufd1e\u9896\ufd00\u988a\ufd02\u9891\ufd5e\ubc8e\u0cac\ubc9f\u0cbd\ubc8f\u0cb9\ubc89\u0cf2\u4830\ud091\u482a\ud08b\u4838\ud093\u4835\ud09a\u923c\ud3f6\u922f\ud3a8\u923e\ud3f6\u9222\ud3d9\ub55f\ue634\ub572\ue676\ub55f\ue66a\ub55f\ue633\u72a7\u7120\u72a5\u7126\u72e4\u7112\u72bf\u7133\u23cc\u6214\u23c2\u6241\u238c\u622c"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u74ab\u61e3\u8f57\u7449\u6347\u6950\u9de6\u76bc", methodType1(),
+                        "\ufc29\ud6b9\ufcf4\ud6fd\ufcbf\ud6f4\ufcf4\ud6e0\u8755\u11eb\u8750\u11e3\u8747\u11a4\u8752\u11f8\ue5b0\ua890\ue5a2\ua88e\ue5be\ua88c\ue5a5\ua8d0\u5c91\u4b73\u5c80\u4b62\u5c90\u4b66\u5c96\u4b2d\u8b64\u057a\u8b7e\u0560\u8b6c\u0578\u8b61\u0571\udf50\uc226\udf43\uc278\udf52\uc226\udf6f\uc26d\u6dc0\ua1e1\u6dd2\ua1f5\u6dd6\ua1c1\u6dda\ua1fc\ud570\u6f63\ud576\u6f01\ud568\u6f17\ud57a\u6f03\u6f54\ud795\u6f7d\ud7d7\u6f50\ud7cb\u6f50\ud792\u75e3\ubc91\u75e1\ubc97\u75a0\ubca3\u75fb\ubc82\u69ec\ud6bd\u69e2\ud6e8\u69ac\ud685"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(12, null, error);
@@ -599,8 +599,8 @@ public class n {
         if (linked == null) {
             try {
                 linked = Linkage.keep(18,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6a51\u5bb9\u6184\u934d\u56c4\u82f6\u79d3\u4f2c", methodType1(),
-                        "\ubabc\u506e\uba61\u5030\uba2a\u5039\uba61\u502d\u76cf\uff6c\u76ca\uff64\u76dd\uff23\u76c8\uff7f\u0942\u95bb\u0950\u95a5\u094c\u95a7\u0957\u95fb\uf45a\u1f8c\uf44b\u1f9d\uf45b\u1f99\uf45d\u1fd2\u7ed4\ue7d0\u7ece\ue7ca\u7edc\ue7d2\u7ed1\ue7db\u24f4\u2c6f\u24e7\u2c31\u24f6\u2c6f\u24ea\u2c40\uf32b\ub32f\uf306\ub36d\uf32b\ub371\uf32b\ub328\u0eee\uca46\u0eec\uca40\u0ead\uca74\u0ef6\uca55\u747e\ufdaf\u7470\ufdfa\u743e\ufd97"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u85be\u8d83\u624c\u9d1d\u864d\u7206\u8f14\u8796", methodType1(),
+                        "\u5f5c\ub565\u5f81\ub521\u5fca\ub528\u5f81\ub53c\u5866\u1ba4\u5863\u1bac\u5874\u1beb\u5861\u1bb7\ub2f4\u52ca\ub2e6\u52d4\ub2fa\u52d6\ub2e1\u528a\uc279\u3c84\uc268\u3c95\uc278\u3c91\uc27e\u3cda\u0903\u42bf\u0919\u42a5\u090b\u42bd\u0906\u42b4\u499e\u1080\u498d\u10de\u499c\u1080\u49a1\u10cb\u2cdd\ub32c\u2ccf\ub338\u2ccb\ub30c\u2cc7\ub331\ud6fb\u5284\ud6fd\u52e6\ud6e3\u52f0\ud6f1\u52e4\ud6a8\ufdfc\ud681\ufdbe\ud6ac\ufda2\ud6ac\ufdfb\u05d8\ud4af\u05da\ud4a9\u059b\ud49d\u05c0\ud4bc\u45d8\u01b5\u45d6\u01e0\u4598\u018d"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(18, null, error);
@@ -732,8 +732,8 @@ public class n {
         if (linked == null) {
             try {
                 linked = Linkage.keep(25,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u982a\u7479\u8b9a\u61a5\u60b7\u518a\u6778\u6d77", methodType1(),
-                        "\u1351\uf4a9\u138c\uf4f7\u13c7\uf4fe\u138c\uf4ea\ud812\uf568\ud817\uf560\ud800\uf527\ud815\uf57b\ue270\ub59b\ue262\ub585\ue27e\ub587\ue265\ub5db\u7372\uefcb\u7363\uefda\u7373\uefde\u7375\uef95\u0c4e\uad99\u0c54\uad83\u0c46\uad9b\u0c4b\uad92\u5c4e\uebc0\u5c5d\ueb9e\u5c4c\uebc0\u5c50\uebef\u89c5\u15d3\u89e8\u1591\u89c5\u158d\u89c5\u15d4\uc8ca\u4ea3\uc8c8\u4ea5\uc889\u4e91\uc8d2\u4eb0\u88ca\uec08\u88c4\uec5d\u888a\uec30"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u84c9\u8042\u6bb5\u88b0\u80a5\u8bff\u8f94\u7387", methodType1(),
+                        "\uafd7\ud260\uaf0a\ud224\uaf41\ud22d\uaf0a\ud239\u7a65\u7301\u7a60\u7309\u7a77\u734e\u7a62\u7312\u340f\u21af\u341d\u21b1\u3401\u21b3\u341a\u21ef\u0970\u35de\u0961\u35cf\u0971\u35cb\u0977\u3580\u55dd\u4f4c\u55c7\u4f56\u55d5\u4f4e\u55d8\u4f47\u9c21\ud00a\u9c32\ud054\u9c23\ud00a\u9c1e\ud041\u047b\u3d93\u0469\u3d87\u046d\u3db3\u0461\u3d8e\u9b66\ufe65\u9b60\ufe07\u9b7e\ufe11\u9b6c\ufe05\u2bdc\u5abb\u2bf5\u5af9\u2bd8\u5ae5\u2bd8\u5abc\ua1c9\u8df5\ua1cb\u8df3\ua18a\u8dc7\ua1d1\u8de6\uf738\ud860\uf736\ud835\uf778\ud858"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(25, null, error);
@@ -751,8 +751,8 @@ public class n {
         if (linked == null) {
             try {
                 linked = Linkage.keep(26,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u568e\u6309\u672a\u7468\u6c2e\u8478\u75b3\u9c30", methodType1(),
-                        "\u9150\ud584\u918d\ud5da\u91c6\ud5d3\u918d\ud5c7\u2bb0\ua538\u2bb5\ua530\u2ba2\ua577\u2bb7\ua52b\ua744\u6391\ua756\u638f\ua74a\u638d\ua751\u63d1\u7ba9\u534f\u7bb8\u535e\u7ba8\u535a\u7bae\u5311\u83e4\u1ec2\u83fe\u1ed8\u83ec\u1ec0\u83e1\u1ec9\u2029\u28e9\u203a\u28b7\u202b\u28e9\u2037\u28c6\u6b1d\ua38d\u6b30\ua3cf\u6b1d\ua3d3\u6b1d\ua38a\u28db\u54d4\u28d9\u54d2\u2898\u54e6\u28c3\u54c7\ue8d0\u1e59\ue8de\u1e0c\ue890\u1e61"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8779\u6d52\u931a\u7ec1\u9834\u61c7\u7287\u65a9", methodType1(),
+                        "\u5078\uc840\u50a5\uc804\u50ee\uc80d\u50a5\uc819\uf092\u49bc\uf097\u49b4\uf080\u49f3\uf095\u49af\ue638\u5220\ue62a\u523e\ue636\u523c\ue62d\u5260\u263b\u3fd7\u262a\u3fc6\u263a\u3fc2\u263c\u3f89\u5839\u2e61\u5823\u2e7b\u5831\u2e63\u583c\u2e6a\u3248\u9981\u325b\u99df\u324a\u9981\u3277\u99ca\ud105\uac9d\ud117\uac89\ud113\uacbd\ud11f\uac80\uff03\u6917\uff05\u6975\uff1b\u6963\uff09\u6977\u530f\u75d7\u5326\u7595\u530b\u7589\u530b\u75d0\u80ff\u7a2f\u80fd\u7a29\u80bc\u7a1d\u80e7\u7a3c\u0b82\u0f5b\u0b8c\u0f0e\u0bc2\u0f63"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(26, null, error);
@@ -770,8 +770,8 @@ public class n {
         if (linked == null) {
             try {
                 linked = Linkage.keep(27,
-                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8717\u68d9\u88a4\u88d2\u6db1\u78d3\u964a\u7c9d", methodType1(),
-                        "\u6498\u5e72\u6445\u5e2c\u640e\u5e25\u6445\u5e31\uda60\u120c\uda65\u1204\uda72\u1243\uda67\u121f\u6b93\u419a\u6b81\u4184\u6b9d\u4186\u6b86\u41da\uf4bd\u0353\uf4ac\u0342\uf4bc\u0346\uf4ba\u030d\u14a7\u4d73\u14bd\u4d69\u14af\u4d71\u14a2\u4d78\u90cc\u4e9f\u90df\u4ec1\u90ce\u4e9f\u90d2\u4eb0\uec5f\u4289\uec72\u42cb\uec5f\u42d7\uec5f\u428e\u9090\ue902\u9092\ue904\u90d3\ue930\u9088\ue911\u9d0d\u9989\u9d03\u99dc\u9d4d\u99b1"),
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6802\u9322\u9495\u932a\u99b7\u7622\u931e\u9616", methodType1(),
+                        "\u1f6e\u8398\u1fb3\u83dc\u1ff8\u83d5\u1fb3\u83c1\uddf8\ud8f1\uddfd\ud8f9\uddea\ud8be\uddff\ud8e2\u4207\ub922\u4215\ub93c\u4209\ub93e\u4212\ub962\ufcec\u972f\ufcfd\u973e\ufced\u973a\ufceb\u9771\u775d\u0e83\u7747\u0e99\u7755\u0e81\u7758\u0e88\u3e1a\u9e6f\u3e09\u9e31\u3e18\u9e6f\u3e25\u9e24\ub155\u5787\ub147\u5793\ub143\u57a7\ub14f\u579a\u86d0\u56ae\u86d6\u56cc\u86c8\u56da\u86da\u56ce\u6aad\ub923\u6a84\ub961\u6aa9\ub97d\u6aa9\ub924\u6c22\u7fc8\u6c20\u7fce\u6c61\u7ffa\u6c3a\u7fdb\u6aa5\ufd00\u6aab\ufd55\u6ae5\ufd38"),
                         null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(27, null, error);

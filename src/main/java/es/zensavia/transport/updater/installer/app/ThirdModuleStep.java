@@ -20,14 +20,14 @@ import org.slf4j.LoggerFactory;
 import ru.centerinform.a.a.a;
 import ru.centerinform.a.d_2;
 
-public class i
+public class ThirdModuleStep
 {
 
     // Caches each resolved call site (or its linkage failure) per slot.
     private static final class Linkage
     {
 
-        static final AtomicReferenceArray<i.Linkage> cells = new AtomicReferenceArray<>(34);
+        static final AtomicReferenceArray<ThirdModuleStep.Linkage> cells = new AtomicReferenceArray<>(34);
         final Object value;
         final LinkageError error;
 
@@ -36,8 +36,8 @@ public class i
             this.error = error;
         }
 
-        static i.Linkage keep(int cell, Object value, LinkageError error) {
-            cells.compareAndSet(cell, null, new i.Linkage(value, error));
+        static ThirdModuleStep.Linkage keep(int cell, Object value, LinkageError error) {
+            cells.compareAndSet(cell, null, new ThirdModuleStep.Linkage(value, error));
             return cells.get(cell);
         }
 
@@ -102,11 +102,11 @@ public class i
         }
     }
 
-    private static final Logger LOG = LoggerFactory.getLogger(i.class);
+    private static final Logger LOG = LoggerFactory.getLogger(ThirdModuleStep.class);
     private static final String[] KEYS = new String[] { Strings.X(""), Strings.X(""), Strings.X(""), Strings.X(""), Strings.X(""), Strings.X(""), Strings.X(""), Strings.X("") };
     private boolean retried = false;
 
-    public final void a(String... args) {
+    public final void install(String... args) {
         try {
             while (true) {
                 try {
@@ -142,16 +142,16 @@ public class i
                     } else if (e.a() != 8 || !this.retried) {
                         logDetail(describe(append(appendText(appendPart(new StringBuilder(Strings.X("")), nameOf(e.getClass())), Strings.X("")), e.getMessage())));
                         LOG.error(Strings.X(""), e);
-                        throw new h(Strings.X(""), e);
+                        throw new InstallException(Strings.X(""), e);
                     } else {
                         logWarn(Strings.X(""));
                         logFatal(Strings.X(""));
-                        throw new h(Strings.X(""), e);
+                        throw new InstallException(Strings.X(""), e);
                     }
                 } catch (IOException | ConfigurationException e2) {
                     logLine(textOf(appendLabel(appendClass(appendLast(new StringBuilder(Strings.X("")), classNameOf(e2.getClass())), Strings.X("")), messageOf(e2))));
                     LOG.error(Strings.X(""), e2);
-                    throw new h(Strings.X(""), e2);
+                    throw new InstallException(Strings.X(""), e2);
                 }
             }
         } catch (Throwable thrown) {
@@ -159,7 +159,7 @@ public class i
         }
     }
 
-    public static void a() {
+    public static void uninstall() {
         try {
             try {
                 logLaunch(Strings.X(""));
@@ -168,7 +168,7 @@ public class i
             } catch (IOException | d_2 e) {
                 logFailure(causeNameOf(appendPrefix(appendMiddle(appendSeparator(new StringBuilder(Strings.X("")), simpleNameOf(e.getClass())), Strings.X("")), causeMessageOf(e))));
                 LOG.error(Strings.X(""), e);
-                throw new h(Strings.X(""), e);
+                throw new InstallException(Strings.X(""), e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -245,10 +245,10 @@ public class i
             Class<?> owner = Class.forName(new String(cypherText, 2, (int) cypherText[1]));
             switch (cypherText[0]) {
                 case 184:
-                    handle = ((MethodHandles.Lookup) lookup).findStatic(owner, new String(cypherText, cypherText[1] + 3, (int) cypherText[cypherText[1] + 2]), MethodType.fromMethodDescriptorString(new String(cypherText, ((int) cypherText[cypherText[1] + 2]) + cypherText[1] + 3, cypherText.length - (((int) cypherText[cypherText[1] + 2]) + (cypherText[1] + 3))), i.class.getClassLoader()));
+                    handle = ((MethodHandles.Lookup) lookup).findStatic(owner, new String(cypherText, cypherText[1] + 3, (int) cypherText[cypherText[1] + 2]), MethodType.fromMethodDescriptorString(new String(cypherText, ((int) cypherText[cypherText[1] + 2]) + cypherText[1] + 3, cypherText.length - (((int) cypherText[cypherText[1] + 2]) + (cypherText[1] + 3))), ThirdModuleStep.class.getClassLoader()));
                     break;
                 default:
-                    handle = ((MethodHandles.Lookup) lookup).findVirtual(owner, new String(cypherText, cypherText[1] + 3, (int) cypherText[cypherText[1] + 2]), MethodType.fromMethodDescriptorString(new String(cypherText, ((int) cypherText[cypherText[1] + 2]) + cypherText[1] + 3, cypherText.length - (((int) cypherText[cypherText[1] + 2]) + (cypherText[1] + 3))), i.class.getClassLoader()));
+                    handle = ((MethodHandles.Lookup) lookup).findVirtual(owner, new String(cypherText, cypherText[1] + 3, (int) cypherText[cypherText[1] + 2]), MethodType.fromMethodDescriptorString(new String(cypherText, ((int) cypherText[cypherText[1] + 2]) + cypherText[1] + 3, cypherText.length - (((int) cypherText[cypherText[1] + 2]) + (cypherText[1] + 3))), ThirdModuleStep.class.getClassLoader()));
                     break;
             }
             MethodHandle adapted = handle.asType((MethodType) type);
@@ -282,7 +282,7 @@ public class i
         Linkage cached = Linkage.cells.get(1);
         if (cached == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(i.class, "kT", typeBootstrap()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ThirdModuleStep.class, "kT", typeBootstrap()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError error) {
@@ -307,7 +307,7 @@ public class i
         Linkage cached = Linkage.cells.get(2);
         if (cached == null) {
             try {
-                linked = Linkage.keep(2, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u5508\u75f4\u69a7\u542b\u6aa6\u8de4\u5b35\u641f", typeVoidOfObject(), "\u5b25\udaf1\u5bf8\udaaf\u5bb3\udaa6\u5bf8\udab2\u3bd1\u651f\u3bd4\u6517\u3bc3\u6550\u3bd6\u650c\uc928\ubee8\uc93a\ubef6\uc926\ubef4\uc93d\ubea8\u34fa\u7a34\u34eb\u7a25\u34fb\u7a21\u34fd\u7a6a\ub9e1\ud8c3\ub9fb\ud8d9\ub9e9\ud8c1\ub9e4\ud8c8\u25c7\u3b28\u25d4\u3b76\u25c5\u3b28\u25d9\u3b07\u984e\u5b60\u9863\u5b22\u984e\u5b3e\u984e\u5b67\udb61\ue0f5\udb63\ue0f3\udb22\ue0c7\udb79\ue0e6\u629b\ub82d\u6295\ub878\u62db\ub815"), null);
+                linked = Linkage.keep(2, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u8658\u790c\u6eff\u7e4a\u84f3\u6a5d\u92d8\u5cc6", typeVoidOfObject(), "\u54bb\u3364\u5466\u3320\u542d\u3329\u5466\u333d\u2287\u4c86\u2282\u4c8e\u2295\u4cc9\u2280\u4c95\u3751\u85d6\u3743\u85c8\u375f\u85ca\u3744\u8596\u5180\u7efe\u5191\u7eef\u5181\u7eeb\u5187\u7ea0\u1f6b\uf882\u1f71\uf898\u1f63\uf880\u1f6e\uf889\u9462\u376c\u9471\u3732\u9460\u376c\u945d\u3727\u4c55\ue850\u4c47\ue844\u4c43\ue870\u4c4f\ue84d\uf835\u7e76\uf833\u7e14\uf82d\u7e02\uf83f\u7e16\u8e88\u07a4\u8ea1\u07e6\u8e8c\u07fa\u8e8c\u07a3\uc990\udf37\uc992\udf31\uc9d3\udf05\uc988\udf24\u1246\ue21f\u1248\ue24a\u1206\ue227"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(2, null, e);
             }
@@ -395,7 +395,7 @@ public class i
         Linkage cached = Linkage.cells.get(6);
         if (cached == null) {
             try {
-                linked = Linkage.keep(6, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u7310\u8f85\u7e4d\u6cef\u7c2d\u6fb9\u672b\u7f93", typeVoidOfObject(), "\u9a32\u68c7\u9aef\u6899\u9aa4\u6890\u9aef\u6884\u86e3\u9fa9\u86e6\u9fa1\u86f1\u9fe6\u86e4\u9fba\uc26a\u2e98\uc278\u2e86\uc264\u2e84\uc27f\u2ed8\u9283\u4969\u9292\u4978\u9282\u497c\u9284\u4937\ud2bf\ue5b3\ud2a5\ue5a9\ud2b7\ue5b1\ud2ba\ue5b8\u65c6\ucc72\u65d5\ucc2c\u65c4\ucc72\u65d8\ucc5d\u4c47\uc074\u4c6a\uc036\u4c47\uc02a\u4c47\uc073\u7302\uc9d2\u7300\uc9d4\u7341\uc9e0\u731a\uc9c1\u75f9\u66c6\u75f7\u6693\u75b9\u66fe"), null);
+                linked = Linkage.keep(6, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u5c03\u6ae6\u613a\u50d1\u7904\u6c23\u92c9\u6471", typeVoidOfObject(), "\u3b27\uab3c\u3bfa\uab78\u3bb1\uab71\u3bfa\uab65\uafec\u50ce\uafe9\u50c6\uaffe\u5081\uafeb\u50dd\u4ebe\u176b\u4eac\u1775\u4eb0\u1777\u4eab\u172b\u5542\ud8fc\u5553\ud8ed\u5543\ud8e9\u5545\ud8a2\u7d8e\u6d6d\u7d94\u6d77\u7d86\u6d6f\u7d8b\u6d66\uce3a\ue8ac\uce29\ue8f2\uce38\ue8ac\uce05\ue8e7\u2cfa\u83d7\u2ce8\u83c3\u2cec\u83f7\u2ce0\u83ca\uc8f5\u37c5\uc8f3\u37a7\uc8ed\u37b1\uc8ff\u37a5\u74bb\u545c\u7492\u541e\u74bf\u5402\u74bf\u545b\u14a7\u9f57\u14a5\u9f51\u14e4\u9f65\u14bf\u9f44\ucf9a\u27a7\ucf94\u27f2\ucfda\u279f"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(6, null, e);
             }
@@ -414,7 +414,7 @@ public class i
         Linkage cached = Linkage.cells.get(7);
         if (cached == null) {
             try {
-                linked = Linkage.keep(7, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u5221\u7423\u93d6\u5b13\u7798\u505e\u9c5c\u74df", typeVoidOfObject(), "\ufd5d\uedc5\ufd80\ued9b\ufdcb\ued92\ufd80\ued86\u6852\u5385\u6857\u538d\u6840\u53ca\u6855\u5396\uedba\u1248\ueda8\u1256\uedb4\u1254\uedaf\u1208\ua9b2\u52f5\ua9a3\u52e4\ua9b3\u52e0\ua9b5\u52ab\u5fdc\ue1a5\u5fc6\ue1bf\u5fd4\ue1a7\u5fd9\ue1ae\u1938\uf8e9\u192b\uf8b7\u193a\uf8e9\u1926\uf8c6\u2544\u0591\u2569\u05d3\u2544\u05cf\u2544\u0596\u99ae\ua3a0\u99ac\ua3a6\u99ed\ua392\u99b6\ua3b3\u3926\udba4\u3928\udbf1\u3966\udb9c"), null);
+                linked = Linkage.keep(7, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u90ca\u78cf\u9816\u7e09\u78cd\u7850\u634b\u6ff8", typeVoidOfObject(), "\u02bf\uce37\u0262\uce73\u0229\uce7a\u0262\uce6e\u3ac7\ub685\u3ac2\ub68d\u3ad5\ub6ca\u3ac0\ub696\u8fd2\u4e18\u8fc0\u4e06\u8fdc\u4e04\u8fc7\u4e58\uc29f\ue03c\uc28e\ue02d\uc29e\ue029\uc298\ue062\u52ce\u2318\u52d4\u2302\u52c6\u231a\u52cb\u2313\u1c21\ucdb4\u1c32\ucdea\u1c23\ucdb4\u1c1e\ucdff\u8fc5\u566a\u8fd7\u567e\u8fd3\u564a\u8fdf\u5677\u7cbd\u3630\u7cbb\u3652\u7ca5\u3644\u7cb7\u3650\ubbed\u6228\ubbc4\u626a\ubbe9\u6276\ubbe9\u622f\u43d1\u370e\u43d3\u3708\u4392\u373c\u43c9\u371d\u8ad9\u17ac\u8ad7\u17f9\u8a99\u1794"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(7, null, e);
             }
@@ -433,7 +433,7 @@ public class i
         Linkage cached = Linkage.cells.get(8);
         if (cached == null) {
             try {
-                linked = Linkage.keep(8, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u65d5\u613e\u7bca\u6c4a\u7fc7\u51a0\u7ee6\u7411", typeVoidOfObject(), "\uf2a7\u3812\uf27a\u384c\uf231\u3845\uf27a\u3851\u8399\u740b\u839c\u7403\u838b\u7444\u839e\u7418\u792a\u6def\u7938\u6df1\u7924\u6df3\u793f\u6daf\u2609\u52b3\u2618\u52a2\u2608\u52a6\u260e\u52ed\ueb7d\ucbc4\ueb67\ucbde\ueb75\ucbc6\ueb78\ucbcf\ucf22\u1770\ucf31\u172e\ucf20\u1770\ucf3c\u175f\u0ce3\u64ff\u0cce\u64bd\u0ce3\u64a1\u0ce3\u64f8\u1b85\u64b1\u1b87\u64b7\u1bc6\u6483\u1b9d\u64a2\u341f\u75f6\u3411\u75a3\u345f\u75ce"), null);
+                linked = Linkage.keep(8, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u99cb\u758f\u859b\u508a\u5a62\u671e\u7f31\u7fa3", typeVoidOfObject(), "\u4c9a\u6f99\u4c47\u6fdd\u4c0c\u6fd4\u4c47\u6fc0\ue299\ud7cb\ue29c\ud7c3\ue28b\ud784\ue29e\ud7d8\uef23\ub369\uef31\ub377\uef2d\ub375\uef36\ub329\uf7bc\u0a1f\uf7ad\u0a0e\uf7bd\u0a0a\uf7bb\u0a41\u2b5e\ude82\u2b44\ude98\u2b56\ude80\u2b5b\ude89\ucbe3\ub439\ucbf0\ub467\ucbe1\ub439\ucbdc\ub472\u62c0\uf5c4\u62d2\uf5d0\u62d6\uf5e4\u62da\uf5d9\uafae\u78c3\uafa8\u78a1\uafb6\u78b7\uafa4\u78a3\u3cf5\u5415\u3cdc\u5457\u3cf1\u544b\u3cf1\u5412\uf2fb\u5331\uf2f9\u5337\uf2b8\u5303\uf2e3\u5322\u4528\u5720\u4526\u5775\u4568\u5718"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(8, null, e);
             }
@@ -452,7 +452,7 @@ public class i
         Linkage cached = Linkage.cells.get(9);
         if (cached == null) {
             try {
-                linked = Linkage.keep(9, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u8237\u57bf\u54db\u9803\u7942\u4e50\u9b76\u6c0e", typeVoid(), "\uc623\ue647\uc6fe\ue619\uc6b5\ue610\uc6fe\ue604\uee28\ubb98\uee2d\ubb90\uee3a\ubbd7\uee2f\ubb8b\u2977\u3d70\u2965\u3d6e\u2979\u3d6c\u2962\u3d30\ua835\u2914\ua824\u2905\ua834\u2901\ua832\u294a\u0835\u970d\u082f\u9717\u083d\u970f\u0830\u9706\u4a16\u4598\u4a05\u45c6\u4a14\u4598\u4a0d\u45b7\udbb6\ue183\udbfe\ue1fd"), null);
+                linked = Linkage.keep(9, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u8d09\u7701\u8838\u904b\u4eec\u539a\u6368\u525e", typeVoid(), "\udda8\u078f\udd75\u07c7\udd3e\u07ce\udd75\u07da\uaf66\u0c48\uaf63\u0c40\uaf74\u0c07\uaf61\u0c5b\ud1e8\ua871\ud1fa\ua86f\ud1e6\ua86d\ud1fd\ua831\u763d\u36a0\u762c\u36b1\u763c\u36b5\u763a\u36fe\ubb70\u75de\ubb6a\u75c4\ubb78\u75dc\ubb75\u75d5\u9c6b\u50b8\u9c78\u50e6\u9c69\u50b8\u9c4d\u50fe\ub6ca\uc543\ub6c7\uc57c\ub6cc\uc555\ub6d6\uc55d\u0f64\uad32\u0f75\uad04\u0f71\uad68\u0f74\uad0f\u6da5\ufc4f\u6dbf\ufc55\u6dad\ufc4d\u6da0\ufc09\uae2d\u03cb"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(9, null, e);
             }
@@ -475,7 +475,7 @@ public class i
         Linkage cached = Linkage.cells.get(10);
         if (cached == null) {
             try {
-                linked = Linkage.keep(10, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u5341\u5e25\u570d\u96a4\u96da\u948e\u8cf9\u591e", typeVoidOfObject(), "\u2d46\uf796\u2d9b\uf7c8\u2dd0\uf7c1\u2d9b\uf7d5\ua253\u15f6\ua256\u15fe\ua241\u15b9\ua254\u15e5\u412d\u6364\u413f\u637a\u4123\u6378\u4138\u6324\u88d2\u6383\u88c3\u6392\u88d3\u6396\u88d5\u63dd\u9ee1\uc8c8\u9efb\uc8d2\u9ee9\uc8ca\u9ee4\uc8c3\ubf17\u03d9\ubf04\u0387\ubf15\u03d9\ubf09\u03f6\u6f5a\u5b4b\u6f77\u5b09\u6f5a\u5b15\u6f5a\u5b4c\ud163\u99e0\ud161\u99e6\ud120\u99d2\ud17b\u99f3\ue5ad\u953b\ue5a3\u956e\ue5ed\u9503"), null);
+                linked = Linkage.keep(10, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u5594\u5712\u5272\u913b\u80fb\u7cea\u72be\u668e", typeVoidOfObject(), "\ub81a\u9ee5\ub8c7\u9ea1\ub88c\u9ea8\ub8c7\u9ebc\uda1a\u4889\uda1f\u4881\uda08\u48c6\uda1d\u489a\udd8f\u571c\udd9d\u5702\udd81\u5700\udd9a\u575c\u18a8\u482e\u18b9\u483f\u18a9\u483b\u18af\u4870\u9606\u631c\u961c\u6306\u960e\u631e\u9603\u6317\uc278\u25a6\uc26b\u25f8\uc27a\u25a6\uc247\u25ed\ua8a1\u55f3\ua8b3\u55e7\ua8b7\u55d3\ua8bb\u55ee\ua703\ud150\ua705\ud132\ua71b\ud124\ua709\ud130\u51d3\u78da\u51fa\u7898\u51d7\u7884\u51d7\u78dd\u072c\u8c76\u072e\u8c70\u076f\u8c44\u0734\u8c65\uced0\u1ba4\ucede\u1bf1\uce90\u1b9c"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(10, null, e);
             }
@@ -494,7 +494,7 @@ public class i
         Linkage cached = Linkage.cells.get(11);
         if (cached == null) {
             try {
-                linked = Linkage.keep(11, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u8c64\u9639\u7bf2\u7f0c\u57bb\u547c\u8717\u5bec", typeVoidOfObject(), "\uda17\u17ee\udaca\u17b0\uda81\u17b9\udaca\u17ad\ud651\ue886\ud654\ue88e\ud643\ue8c9\ud656\ue895\ua525\u7682\ua537\u769c\ua52b\u769e\ua530\u76c2\ud748\ua1ce\ud759\ua1df\ud749\ua1db\ud74f\ua190\u1b43\u1bc6\u1b59\u1bdc\u1b4b\u1bc4\u1b46\u1bcd\u6425\u31da\u6436\u3184\u6427\u31da\u643b\u31f5\uda8f\ua992\udaa2\ua9d0\uda8f\ua9cc\uda8f\ua995\u72d8\u62c9\u72da\u62cf\u729b\u62fb\u72c0\u62da\u0310\uaee1\u031e\uaeb4\u0350\uaed9"), null);
+                linked = Linkage.keep(11, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u668f\u652d\u9332\u554e\u5198\u5a97\u51bc\u4e7d", typeVoidOfObject(), "\ue50f\u09f0\ue5d2\u09b4\ue599\u09bd\ue5d2\u09a9\u70e1\u23ac\u70e4\u23a4\u70f3\u23e3\u70e6\u23bf\ud2dc\u6a7b\ud2ce\u6a65\ud2d2\u6a67\ud2c9\u6a3b\u7cf6\u58a9\u7ce7\u58b8\u7cf7\u58bc\u7cf1\u58f7\ub70e\u2fa9\ub714\u2fb3\ub706\u2fab\ub70b\u2fa2\u3719\u2271\u370a\u222f\u371b\u2271\u3726\u223a\ub114\u5402\ub106\u5416\ub102\u5422\ub10e\u541f\uadcc\u6e53\uadca\u6e31\uadd4\u6e27\uadc6\u6e33\u163c\u9fa2\u1615\u9fe0\u1638\u9ffc\u1638\u9fa5\ubff7\ub90e\ubff5\ub908\ubfb4\ub93c\ubfef\ub91d\u9801\uca6d\u980f\uca38\u9841\uca55"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(11, null, e);
             }
@@ -513,7 +513,7 @@ public class i
         Linkage cached = Linkage.cells.get(12);
         if (cached == null) {
             try {
-                linked = Linkage.keep(12, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u7d64\u9014\u6525\u903e\u60e9\u7854\u57f1\u9571", typeVoidOfObject(), "\ub813\ue157\ub8ce\ue109\ub885\ue100\ub8ce\ue114\uc1a3\u5db3\uc1a6\u5dbb\uc1b1\u5dfc\uc1a4\u5da0\u5f0b\uaa08\u5f19\uaa16\u5f05\uaa14\u5f1e\uaa48\ue216\u974d\ue207\u975c\ue217\u9758\ue211\u9713\uba48\u5ed6\uba52\u5ecc\uba40\u5ed4\uba4d\u5edd\u12f9\u26a5\u12ea\u26fb\u12fb\u26a5\u12e7\u268a\u0161\uef8a\u014c\uefc8\u0161\uefd4\u0161\uef8d\u931f\u399d\u931d\u399b\u935c\u39af\u9307\u398e\uaad1\u12b6\uaadf\u12e3\uaa91\u128e"), null);
+                linked = Linkage.keep(12, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u527e\u752d\u7ca5\u5728\u84ed\u83e0\u7756\u7d95", typeVoidOfObject(), "\uc7db\u2acd\uc706\u2a89\uc74d\u2a80\uc706\u2a94\u259b\u8d36\u259e\u8d3e\u2589\u8d79\u259c\u8d25\u1b65\u959c\u1b77\u9582\u1b6b\u9580\u1b70\u95dc\u89c0\u363c\u89d1\u362d\u89c1\u3629\u89c7\u3662\u6816\ub896\u680c\ub88c\u681e\ub894\u6813\ub89d\u8be4\ub406\u8bf7\ub458\u8be6\ub406\u8bdb\ub44d\u2753\u563f\u2741\u562b\u2745\u561f\u2749\u5622\ub182\uc004\ub184\uc066\ub19a\uc070\ub188\uc064\u7f00\ue1b2\u7f29\ue1f0\u7f04\ue1ec\u7f04\ue1b5\u8c24\u8c9b\u8c26\u8c9d\u8c67\u8ca9\u8c3c\u8c88\u0687\u3bd5\u0689\u3b80\u06c7\u3bed"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(12, null, e);
             }
@@ -631,7 +631,7 @@ public class i
         Linkage cached = Linkage.cells.get(18);
         if (cached == null) {
             try {
-                linked = Linkage.keep(18, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u9773\u59c5\u85dc\u9590\u50f2\u84e0\u7460\u9676", typeVoidOfObject(), "\uee42\u83ff\uee9f\u83a1\ueed4\u83a8\uee9f\u83bc\u52e7\u4784\u52e2\u478c\u52f5\u47cb\u52e0\u4797\ua288\u5074\ua29a\u506a\ua286\u5068\ua29d\u5034\u8089\u5158\u8098\u5149\u8088\u514d\u808e\u5106\ue20e\ude03\ue214\ude19\ue206\ude01\ue20b\ude08\u22e0\u5ca3\u22f3\u5cfd\u22e2\u5ca3\u22fe\u5c8c\u63c1\ua87c\u63ec\ua83e\u63c1\ua822\u63c1\ua87b\u83b8\ue467\u83ba\ue461\u83fb\ue455\u83a0\ue474\u6de4\u683e\u6dea\u686b\u6da4\u6806"), null);
+                linked = Linkage.keep(18, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u81aa\u8845\u599e\u800b\u6343\u847e\u8f9c\u8707", typeVoidOfObject(), "\ua63a\u9715\ua6e7\u9751\ua6ac\u9758\ua6e7\u974c\u15fd\uccfa\u15f8\uccf2\u15ef\uccb5\u15fa\ucce9\u14ca\ucbef\u14d8\ucbf1\u14c4\ucbf3\u14df\ucbaf\uc4e6\u03a7\uc4f7\u03b6\uc4e7\u03b2\uc4e1\u03f9\u68b5\u8f16\u68af\u8f0c\u68bd\u8f14\u68b0\u8f1d\u3be7\u621c\u3bf4\u6242\u3be5\u621c\u3bd8\u6257\u3786\u85e9\u3794\u85fd\u3790\u85c9\u379c\u85f4\u880b\u981e\u880d\u987c\u8813\u986a\u8801\u987e\u6a1e\u7923\u6a37\u7961\u6a1a\u797d\u6a1a\u7924\uee67\u1a57\uee65\u1a51\uee24\u1a65\uee7f\u1a44\uf1a1\u91f2\uf1af\u91a7\uf1e1\u91ca"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(18, null, e);
             }
@@ -764,7 +764,7 @@ public class i
         Linkage cached = Linkage.cells.get(25);
         if (cached == null) {
             try {
-                linked = Linkage.keep(25, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u7126\u8a1e\u9afb\u7444\u9161\u53bb\u8aa3\u92ab", typeVoidOfObject(), "\ud45c\uef8d\ud481\uefd3\ud4ca\uefda\ud481\uefce\u3a84\u5b0a\u3a81\u5b02\u3a96\u5b45\u3a83\u5b19\u07b0\u807f\u07a2\u8061\u07be\u8063\u07a5\u803f\u3d43\u3f13\u3d52\u3f02\u3d42\u3f06\u3d44\u3f4d\ud1bf\uce95\ud1a5\uce8f\ud1b7\uce97\ud1ba\uce9e\uf661\u894b\uf672\u8915\uf663\u894b\uf67f\u8964\u6b29\ub3d4\u6b04\ub396\u6b29\ub38a\u6b29\ub3d3\u39ce\u82ba\u39cc\u82bc\u398d\u8288\u39d6\u82a9\u00d6\u64b5\u00d8\u64e0\u0096\u648d"), null);
+                linked = Linkage.keep(25, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u848e\u9d57\u930c\u7b58\u8d87\u625f\u9df8\u9d15", typeVoidOfObject(), "\u984e\u8368\u9893\u832c\u98d8\u8325\u9893\u8331\u4057\ue618\u4052\ue610\u4045\ue657\u4050\ue60b\u4b93\ucaeb\u4b81\ucaf5\u4b9d\ucaf7\u4b86\ucaab\u844e\uf520\u845f\uf531\u844f\uf535\u8449\uf57e\u8a3d\u11f4\u8a27\u11ee\u8a35\u11f6\u8a38\u11ff\ub3b5\ue839\ub3a6\ue867\ub3b7\ue839\ub38a\ue872\ue5d9\uf4f5\ue5cb\uf4e1\ue5cf\uf4d5\ue5c3\uf4e8\ub181\ufcc2\ub187\ufca0\ub199\ufcb6\ub18b\ufca2\u46e0\u6ce8\u46c9\u6caa\u46e4\u6cb6\u46e4\u6cef\uc7c5\uec13\uc7c7\uec15\uc786\uec21\uc7dd\uec00\uf11b\ued0b\uf115\ued5e\uf15b\ued33"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(25, null, e);
             }
@@ -783,7 +783,7 @@ public class i
         Linkage cached = Linkage.cells.get(26);
         if (cached == null) {
             try {
-                linked = Linkage.keep(26, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u72a9\u526d\u78b1\u5085\u6f2d\u9408\u966a\u6955", typeVoidOfObject(), "\u297e\u4b73\u29a3\u4b2d\u29e8\u4b24\u29a3\u4b30\u55e3\u9328\u55e6\u9320\u55f1\u9367\u55e4\u933b\uf5df\u2c4c\uf5cd\u2c52\uf5d1\u2c50\uf5ca\u2c0c\ucc69\uca16\ucc78\uca07\ucc68\uca03\ucc6e\uca48\u63cb\u388e\u63d1\u3894\u63c3\u388c\u63ce\u3885\u8a6f\u289a\u8a7c\u28c4\u8a6d\u289a\u8a71\u28b5\u01de\u0465\u01f3\u0427\u01de\u043b\u01de\u0462\u2540\ue5db\u2542\ue5dd\u2503\ue5e9\u2558\ue5c8\u9ee5\uc229\u9eeb\uc27c\u9ea5\uc211"), null);
+                linked = Linkage.keep(26, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u8464\u8c69\u7c11\u6cc4\u86d4\u5773\u962e\u98ee", typeVoidOfObject(), "\ue2f4\u8577\ue229\u8533\ue262\u853a\ue229\u852e\ub5b9\ua607\ub5bc\ua60f\ub5ab\ua648\ub5be\ua614\u8852\udc5a\u8840\udc44\u885c\udc46\u8847\udc1a\u6f01\u75a4\u6f10\u75b5\u6f00\u75b1\u6f06\u75fa\ue08a\uab89\ue090\uab93\ue082\uab8b\ue08f\uab82\u06a4\u0295\u06b7\u02cb\u06a6\u0295\u069b\u02de\u7397\u5d43\u7385\u5d57\u7381\u5d63\u738d\u5d5e\u0f1b\u8329\u0f1d\u834b\u0f03\u835d\u0f11\u8349\ub574\ud99c\ub55d\ud9de\ub570\ud9c2\ub570\ud99b\u6d52\u8a7b\u6d50\u8a7d\u6d11\u8a49\u6d4a\u8a68\u3b96\u810b\u3b98\u815e\u3bd6\u8133"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(26, null, e);
             }
@@ -802,7 +802,7 @@ public class i
         Linkage cached = Linkage.cells.get(27);
         if (cached == null) {
             try {
-                linked = Linkage.keep(27, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u54c6\u7e39\u6c3f\u6e40\u7479\u76fe\u70df\u8089", typeVoidOfObject(), "\u3185\u0cf3\u3158\u0cad\u3113\u0ca4\u3158\u0cb0\uc9a2\ua829\uc9a7\ua821\uc9b0\ua866\uc9a5\ua83a\u17e8\u8967\u17fa\u8979\u17e6\u897b\u17fd\u8927\u5881\u10cd\u5890\u10dc\u5880\u10d8\u5886\u1093\ufd67\u8227\ufd7d\u823d\ufd6f\u8225\ufd62\u822c\u4027\u8a18\u4034\u8a46\u4025\u8a18\u4039\u8a37\u235b\u8650\u2376\u8612\u235b\u860e\u235b\u8657\ue003\uf597\ue001\uf591\ue040\uf5a5\ue01b\uf584\u3381\u2dda\u338f\u2d8f\u33c1\u2de2"), null);
+                linked = Linkage.keep(27, Linkage.bind(bootstrapHandle(), MethodHandles.lookup(), "\u51f3\u5576\u84e6\u551f\u56e0\u4e0e\u76d7\u6864", typeVoidOfObject(), "\u3ebf\u15eb\u3e62\u15af\u3e29\u15a6\u3e62\u15b2\u9f4a\u1aad\u9f4f\u1aa5\u9f58\u1ae2\u9f4d\u1abe\ua078\u85f9\ua06a\u85e7\ua076\u85e5\ua06d\u85b9\u1939\u1d48\u1928\u1d59\u1938\u1d5d\u193e\u1d16\ua8cc\u296d\ua8d6\u2977\ua8c4\u296f\ua8c9\u2966\u2939\ucccc\u292a\ucc92\u293b\ucccc\u2906\ucc87\u3d23\u3523\u3d31\u3537\u3d35\u3503\u3d39\u353e\ua1c1\ua83d\ua1c7\ua85f\ua1d9\ua849\ua1cb\ua85d\ua409\u04b8\ua420\u04fa\ua40d\u04e6\ua40d\u04bf\u2cf2\u9ef9\u2cf0\u9eff\u2cb1\u9ecb\u2cea\u9eea\u07ab\u854d\u07a5\u8518\u07eb\u8575"), null);
             } catch (LinkageError e) {
                 linked = Linkage.keep(27, null, e);
             }

@@ -1,13 +1,13 @@
 package es.zensavia.transport.updater.installer.app;
 
 /**
- * The name under which {@link Installer} hands the shutdown work to its hook {@link e}.
+ * The name under which {@link Installer} hands the shutdown work to its hook {@link ShutdownHook}.
  */
-final class d {
+final class HookName {
 
     private final String name;
 
-    d(final String name) {
+    HookName(final String name) {
         this.name = name;
     }
 

@@ -3,11 +3,11 @@ package es.zensavia.transport.updater.installer.app;
 /**
  * The installer's unchecked exception: a step of the installation failed.
  */
-public class h extends RuntimeException {
+public class InstallException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
 
-    public h(final String message, final Throwable cause) {
+    public InstallException(final String message, final Throwable cause) {
         super(message, cause);
     }
 }

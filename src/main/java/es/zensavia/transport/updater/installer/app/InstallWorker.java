@@ -18,28 +18,28 @@ import org.apache.commons.io.IOUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class g extends SwingWorker {
+public class InstallWorker extends SwingWorker {
 
-    private k firstStep;
-    private n secondStep;
-    private i thirdStep;
-    private a_2 fourthStep;
+    private FirstModuleStep firstStep;
+    private SecondModuleStep secondStep;
+    private ThirdModuleStep thirdStep;
+    private UpdateThread fourthStep;
     private boolean stepOneDone;
     private boolean stepTwoDone;
     private boolean stepThreeDone;
     private boolean finished = false;
-    private static final Logger LOG = LoggerFactory.getLogger(g.class);
+    private static final Logger LOG = LoggerFactory.getLogger(InstallWorker.class);
     private static boolean runSecondStep = true;
     private static boolean runCleanup = true;
 
-    private Boolean a() {
+    private Boolean install() {
         try {
             AppInstaller config = loadConfig();
             loadConfigSetup(config);
-            firstStep = new k();
+            firstStep = new FirstModuleStep();
             setFirst(firstStep);
-            secondStep = new n();
-            thirdStep = new i();
+            secondStep = new SecondModuleStep();
+            thirdStep = new ThirdModuleStep();
             if (runSecondStep) {
                 runSecond(secondStep, new String[0]);
                 stepTwoDone = true;
@@ -69,12 +69,12 @@ public class g extends SwingWorker {
             }
             runNoArgs3();
 
-            fourthStep = new a_2();
+            fourthStep = new UpdateThread();
             setFourth(fourthStep);
 
             // Success
             return makeResult(true);
-        } catch (h e) {
+        } catch (InstallException e) {
             LOG.error(Strings.X(""), e);
             return makeFailure(false);
         }
@@ -90,16 +90,16 @@ public class g extends SwingWorker {
                 clearWorker();
                 finish(null);
             } else {
-                b();
+                undo();
             }
         } catch (InterruptedException | ExecutionException e) {
             LOG.error(Strings.X(""), e);
             logError(describe(e));
-            b();
+            undo();
         }
     }
 
-    private void b() {
+    private void undo() {
         if (!(stepOneDone && stepTwoDone && stepThreeDone)) {
             // Undo only the steps that completed
             if (stepOneDone) {
@@ -127,7 +127,7 @@ public class g extends SwingWorker {
 
     @Override
     protected Object doInBackground() {
-        return a();
+        return install();
     }
 
     private static Object KK(Object caller, Object keySource, Object invokedType, Object encoded) {
@@ -224,7 +224,7 @@ public class g extends SwingWorker {
                                 MethodType.fromMethodDescriptorString(
                                         new String(decoded, decoded[1] + decoded[decoded[1] + 2] + 3,
                                                 decoded.length - (decoded[1] + decoded[decoded[1] + 2] + 3)),
-                                        g.class.getClassLoader()));
+                                        InstallWorker.class.getClassLoader()));
                         break;
                     default:
                         m = ((MethodHandles.Lookup) caller).findVirtual(clazz,
@@ -232,7 +232,7 @@ public class g extends SwingWorker {
                                 MethodType.fromMethodDescriptorString(
                                         new String(decoded, decoded[1] + decoded[decoded[1] + 2] + 3,
                                                 decoded.length - (decoded[1] + decoded[decoded[1] + 2] + 3)),
-                                        g.class.getClassLoader()));
+                                        InstallWorker.class.getClassLoader()));
                         break;
                 }
                 handle = m.asType((MethodType) invokedType);
@@ -264,7 +264,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(1);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(g.class, "KK", bootstrapType()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(InstallWorker.class, "KK", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linkage = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -288,7 +288,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(2);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9c77\u7e9c\u81a4\u5e39\u5ee3\u5809\u69b6\u9b8e", loadConfigType(), "\ucc98\u6b43\ucc45\u6b05\ucc0e\u6b0c\ucc45\u6b18\u8a91\u07a9\u8a94\u07a1\u8a83\u07e6\u8a96\u07ba\ue804\ude6d\ue816\ude73\ue80a\ude71\ue811\ude2d\u3149\ue37d\u3158\ue36c\u3148\ue368\u314e\ue323\uae37\ua34e\uae2d\ua354\uae3f\ua34c\uae32\ua345\u3889\ua5e5\u389a\ua5bb\u388b\ua5e5\u38b2\ua5a5\uf804\u10d0\uf816\u10c8\uf81b\u10c1\uf805\u10a5\u0c02\u26bf\u0c4a\u26db\u0c06\u26e4\u0c4c\u26ed\u2331\ue627\u2327\ue628\u2322\ue620\u2335\ue666\u3ffd\u4a2d\u3fe8\u4a31\u3ffa\u4a2f\u3fe6\u4a2d\u79e8\u4a9f\u79e9\u4ac0\u79f8\u4ad1\u79e8\u4ad5\u1275\u477f\u126e\u473e\u1274\u4724\u1266\u473c\u4f0e\ua848\u4f10\ua802\u4f03\ua85d\u4f12\ua802\ua2f3\u3d21\ua2c2\u3d18\ua2dc\u3d22\ua2c6\u3d30\u9961\ud660\u9968\ud67e\u9936"), null);
+                linkage = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6b14\u4e97\u539f\u5f9f\u75fc\u70a4\u6d17\u62a8", loadConfigType(), "\u5d2d\udf8f\u5df0\udfc9\u5dbb\udfc0\u5df0\udfd4\ud8b9\u84de\ud8bc\u84d6\ud8ab\u8491\ud8be\u84cd\u8c6f\u9a33\u8c7d\u9a2d\u8c61\u9a2f\u8c7a\u9a73\u4bb6\uca0a\u4ba7\uca1b\u4bb7\uca1f\u4bb1\uca54\u6daa\u3cbf\u6db0\u3ca5\u6da2\u3cbd\u6daf\u3cb4\u012f\uab30\u013c\uab6e\u012d\uab30\u0114\uab70\u9069\u54d2\u907b\u54ca\u9076\u54c3\u9068\u54aa\uc2a3\u4656\uc2b0\u467a\uc2aa\u4640\uc2b0\u4652\u9d31\u2f8d\u9d38\u2f93\u9d75\u2fc8\u9d11\u2f84\u2fb6\u14cd\u2fbf\u1487\u2fab\u1491\u2fa4\u1494\u8e42\uff70\u8e04\uff65\u8e59\uff70\u8e45\uff62\uff8f\ufaf5\uff8d\ufaee\uffd0\ufaef\uff8f\ufafe\ud142\u7124\ud146\u7122\ud10c\u7139\ud14d\u7123\u12e4\u7b28\u12fc\u7b25\u12f5\u7b3b\u12bf\u7b28\u5437\u44dc\u5468\u44ed\u5437\u44dc\u540e\u44c2\u4187\ub9b3\u4195\ub9ab\u4198\ub9a2\u4186\ub9fc"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(2, null, error);
             }
@@ -325,7 +325,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(4);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6841\u70cd\u98a4\u792c\u9061\u85f1\u8193\u9ab1", voidObjectArrayType(), "\u5905\uf269\u59d6\uf237\u599d\uf23e\u59d6\uf22a\u046c\u1f3a\u0469\u1f32\u047e\u1f75\u046b\u1f29\ub458\ue16b\ub44a\ue175\ub456\ue177\ub44d\ue12b\u98ba\u33e7\u98ab\u33f6\u98bb\u33f2\u98bd\u33b9\u7ba1\uba03\u7bbb\uba19\u7ba9\uba01\u7ba4\uba08\ub03d\u4a62\ub02e\u4a3c\ub03f\u4a62\ub021\u4a4d\u565a\u5e84\u5660\u5ee0\u5651\u5ecd\u564d\u5ecd\ua74c\u23b7\ua702\u23b5\ua704\u23f4\ua730\u23af\uc85e\ue098\uc842\ue096\uc817\ue0d8\uc87a"), null);
+                linkage = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8ac5\u5f3d\u8ae1\u6ff7\u7104\u6a2a\u6c54\u533e", voidObjectArrayType(), "\u5dfa\ua31b\u5d29\ua354\u5d62\ua35d\u5d29\ua349\ub25a\u22c0\ub25f\u22c8\ub248\u228f\ub25d\u22d3\uc0db\ua446\uc0c9\ua458\uc0d5\ua45a\uc0ce\ua406\u971b\u66f7\u970a\u66e6\u971a\u66e2\u971c\u66a9\ucc86\u1eae\ucc9c\u1eb4\ucc8e\u1eac\ucc83\u1ea5\ue785\u16d3\ue796\u168d\ue787\u16d3\ue7a4\u1698\u328b\uf2d5\u3286\uf2de\u32a5\uf2d5\u328c\uf2cf\uccc8\u8a3c\uccf7\u8a2d\uccc1\u8a29\ucca3\u8a30\u15f0\u4234\u15ea\u4226\u15f2\u422b\u15b6\u421c\u5d5d\uc499\u5d70\uc485\u5d70\uc4dc\u5d7d\uc492\u8fb7\uec38\u8ff6\uec0c\u8fad\uec2d\u8fb0\uec31\ub1e5\u0eb3\ub1ab\u0ede"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(4, null, error);
             }
@@ -346,7 +346,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(5);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u55ea\u89e0\u74f1\u7228\u78de\u6a17\u668d\u6e09", voidObjectArrayType(), "\uc48f\u5463\uc45c\u543d\uc417\u5434\uc45c\u5420\ue080\u3673\ue085\u367b\ue092\u363c\ue087\u3660\ud81a\uc564\ud808\uc57a\ud814\uc578\ud80f\uc524\uef6b\u4489\uef7a\u4498\uef6a\u449c\uef6c\u44d7\u0aae\ua7cf\u0ab4\ua7d5\u0aa6\ua7cd\u0aab\ua7c4\ua7bb\u98f7\ua7a8\u98a9\ua7b9\u98f7\ua7a0\u98d8\u1b33\ub549\u1b09\ub52d\u1b38\ub500\u1b24\ub500\ue755\u3ac1\ue71b\u3ac3\ue71d\u3a82\ue729\u3ad9\u7f05\uee3a\u7f19\uee34\u7f4c\uee7a\u7f21"), null);
+                linkage = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9030\u96fc\u78e2\u5b28\u65f9\u69e4\u79be\u7c5a", voidObjectArrayType(), "\u6575\ud194\u65a6\ud1dc\u65ed\ud1d5\u65a6\ud1c1\ufe44\u16b5\ufe41\u16bd\ufe56\u16fa\ufe43\u16a6\uc2bd\ubb61\uc2af\ubb7f\uc2b3\ubb7d\uc2a8\ubb21\uade1\u1ee5\uadf0\u1ef4\uade0\u1ef0\uade6\u1ebb\uf36c\ub225\uf376\ub23f\uf364\ub227\uf369\ub22e\ua700\ubb13\ua713\ubb4d\ua702\ubb13\ua726\ubb55\u626f\ufa2f\u6262\ufa10\u6269\ufa39\u6273\ufa31\u43ab\u4271\u43ba\u4247\u43be\u4225\u43a7\u424c\u782d\ue99b\u783f\ue983\u7832\ue9c7\u7805\ue9a3\uf9d3\ucf4a\uf9cf\ucf4a\uf996\ucf47\uf9d8\ucf45\u19e4\ubdc7\u19d0\ubd9c\u19f1\ubd81\u19ed\ubd8f\u4466\u3a58\u440b"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(5, null, error);
             }
@@ -362,7 +362,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(6);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7452\u8310\u9137\u8881\u521a\u9743\u90de\u82d8", voidObjectArrayType(), "\u1f4f\u6405\u1f9c\u645b\u1fd7\u6452\u1f9c\u6446\ud3cb\ue942\ud3ce\ue94a\ud3d9\ue90d\ud3cc\ue951\u726e\u0bab\u727c\u0bb5\u7260\u0bb7\u727b\u0beb\u798a\uc168\u799b\uc179\u798b\uc17d\u798d\uc136\u9011\u5c05\u900b\u5c1f\u9019\u5c07\u9014\u5c0e\u6101\u94d1\u6112\u948f\u6103\u94d1\u6118\u94fe\u3d15\ufe70\u3d2f\ufe14\u3d1e\ufe39\u3d02\ufe39\u0fd4\u0f4a\u0f9a\u0f48\u0f9c\u0f09\u0fa8\u0f52\u8e77\uc8ba\u8e6b\uc8b4\u8e3e\uc8fa\u8e53"), null);
+                linkage = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5939\u7a3c\u6a4c\u9426\u9744\u7da2\u672a\u6589", voidObjectArrayType(), "\u6765\u282d\u67b6\u2865\u67fd\u286c\u67b6\u2878\ud72d\ue969\ud728\ue961\ud73f\ue926\ud72a\ue97a\u63e4\u3574\u63f6\u356a\u63ea\u3568\u63f1\u3534\u88f1\uc9f4\u88e0\uc9e5\u88f0\uc9e1\u88f6\uc9aa\ub08f\u4544\ub095\u455e\ub087\u4546\ub08a\u454f\u93b0\ufe93\u93a3\ufecd\u93b2\ufe93\u9384\ufed4\uf775\udc8e\uf773\udcb0\uf768\udc99\uf772\udc91\u87d9\u8462\u87c8\u8454\u87cc\u8436\u87d5\u845f\udd84\ubf41\udd96\ubf59\udd9b\ubf1d\uddac\ubf79\u900a\u73f2\u9016\u73f2\u904f\u73ff\u9001\u73fd\ua0e9\u2d3b\ua0dd\u2d60\ua0fc\u2d7d\ua0e0\u2d73\u7c76\u086b\u7c1b"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(6, null, error);
             }
@@ -611,7 +611,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(20);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(20, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u607d\u4e10\u6bd1\u75f5\u702a\u56c4\u55e4\u7e6f", voidObjectType(), "\uba21\uf040\ubafc\uf01e\ubab7\uf017\ubafc\uf003\u4997\uc4d2\u4992\uc4da\u4985\uc49d\u4990\uc4c1\ucdc6\u43a4\ucdd4\u43ba\ucdc8\u43b8\ucdd3\u43e4\u2c40\ufe56\u2c51\ufe47\u2c41\ufe43\u2c47\ufe08\u7d04\ub9e9\u7d1e\ub9f3\u7d0c\ub9eb\u7d01\ub9e2\u8d1e\u8f59\u8d0d\u8f07\u8d1c\u8f59\u8d00\u8f76\u2f6f\u0c68\u2f42\u0c2a\u2f6f\u0c36\u2f6f\u0c6f\u29a0\u1911\u29a2\u1917\u29e3\u1923\u29b8\u1902\uf2ce\ud632\uf2c0\ud667\uf28e\ud60a"), null);
+                linkage = Linkage.keep(20, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u4f87\u889f\u5f39\u96e2\u7251\u7ad0\u6515\u5d1e", voidObjectType(), "\u4815\ud1b9\u48c8\ud1fd\u4883\ud1f4\u48c8\ud1e0\uf0c6\uef6f\uf0c3\uef67\uf0d4\uef20\uf0c1\uef7c\u7f21\ua87e\u7f33\ua860\u7f2f\ua862\u7f34\ua83e\ufe3e\u5630\ufe2f\u5621\ufe3f\u5625\ufe39\u566e\ua98a\u4a63\ua990\u4a79\ua982\u4a61\ua98f\u4a68\uc57a\u161c\uc569\u1642\uc578\u161c\uc545\u1657\u1212\u5f85\u1200\u5f91\u1204\u5fa5\u1208\u5f98\u27e5\u462b\u27e3\u4649\u27fd\u465f\u27ef\u464b\u57e2\u23ba\u57cb\u23f8\u57e6\u23e4\u57e6\u23bd\ucbfd\u2f0b\ucbff\u2f0d\ucbbe\u2f39\ucbe5\u2f18\ud832\u704a\ud83c\u701f\ud872\u7072"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(20, null, error);
             }
@@ -627,7 +627,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(21);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(21, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u60af\u9872\u8e36\u784b\u62db\u72b0\u61c6\u80e5", voidType(), "\u5692\u284a\u564f\u2814\u5604\u281d\u564f\u2809\ueca6\u7faf\ueca3\u7fa7\uecb4\u7fe0\ueca1\u7fbc\u896f\u4cc9\u897d\u4cd7\u8961\u4cd5\u897a\u4c89\ufab9\ub334\ufaa8\ub325\ufab8\ub321\ufabe\ub36a\uf5d1\u57a2\uf5cb\u57b8\uf5d9\u57a0\uf5d4\u57a9\u29d2\u892e\u29c1\u8970\u29d0\u892e\u29cc\u8901\uddfd\u6d27\uddb5\u6d59"), null);
+                linkage = Linkage.keep(21, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8be9\u7571\u7ef8\u95c4\u5656\u6eb0\u9691\u8e73", voidType(), "\uc6d0\u66ca\uc60d\u668e\uc646\u6687\uc60d\u6693\ubcee\ud207\ubceb\ud20f\ubcfc\ud248\ubce9\ud214\u1bfa\uf090\u1be8\uf08e\u1bf4\uf08c\u1bef\uf0d0\u6ac8\ud6e0\u6ad9\ud6f1\u6ac9\ud6f5\u6acf\ud6be\u15fd\uf194\u15e7\uf18e\u15f5\uf196\u15f8\uf19f\u61a4\ued18\u61b7\ued46\u61a6\ued18\u619b\ued53\uf0ff\u1311\uf0ed\u1305\uf0e9\u1331\uf0e5\u130c\uaceb\u6cb6\uace4\u6cdd\uacee\u6cd7\uaca8\u6c9b\udfa9"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(21, null, error);
             }
@@ -643,7 +643,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(22);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(22, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5b65\u9797\u63ac\u665e\u714c\u4f6f\u5122\u895c", voidObjectType(), "\u9efa\u8ec6\u9e27\u8e98\u9e6c\u8e91\u9e27\u8e85\u00ae\ue9d1\u00ab\ue9d9\u00bc\ue99e\u00a9\ue9c2\u9b91\ua250\u9b83\ua24e\u9b9f\ua24c\u9b84\ua210\u3c9d\u0950\u3c8c\u0941\u3c9c\u0945\u3c9a\u090e\uad9e\ud999\uad84\ud983\uad96\ud99b\uad9b\ud992\u80df\u3dd3\u80cc\u3d8d\u80dd\u3dd3\u80c1\u3dfc\u068f\u71a0\u06a2\u71ed\u069d\u71a7\u0694\u71ed\u59cc\ub452\u59c3\ub457\u59cb\ub440\u598d\ub455\ube25\u02ce\ube39\u02dc\ube27\u02c0\ube25\u02db\ucd3d\ud81e\ucd62\ud80f\ucd73\ud81f\ucd77\ud819\u9989\ua30a\u99c8\ua310\u99d2\ua302\u99ca\ua30f\u0172\ue4b8\u0138\ue4ab\u0138\ue4a9\u012c\ue4e3\uc312"), null);
+                linkage = Linkage.keep(22, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u51e0\u9cc9\u5824\u7192\u50aa\u7eff\u7fee\u561b", voidObjectType(), "\ue78b\u2911\ue756\u2955\ue71d\u295c\ue756\u2948\uec67\u403c\uec62\u4034\uec75\u4073\uec60\u402f\u3b50\u2984\u3b42\u299a\u3b5e\u2998\u3b45\u29c4\ua7d7\ud5d7\ua7c6\ud5c6\ua7d6\ud5c2\ua7d0\ud589\ue816\u470c\ue80c\u4716\ue81e\u470e\ue813\u4707\ua820\uc79b\ua833\uc7c5\ua822\uc79b\ua81f\uc7d0\ub4b8\u55b4\ub4aa\u55a0\ub4ae\u5594\ub4a2\u55a9\ucbac\u7e8d\ucbb4\u7ee1\ucbb3\u7ed3\ucbae\u7eea\uace8\u9c72\uacfb\u9c35\uacc0\u9c78\uacff\u9c32\u2812\u629c\u2806\u628a\u2809\u628f\u2801\u6298\u37b6\u6096\u37eb\u6083\u37f7\u6091\u37e9\u608d\u933a\uf3ce\u9367\uf3cf\u9338\uf3de\u9329\uf3ce\u5e53\ud845\u5e19\ud85e\u5e58\ud844\u5e42\ud856\u2355\u1f80\u235c\u1f9e\u2316\u1f8d\u2316\u1fa5\u4c2c\u2224\u4c36\u2236\u4c2e\u223b\u4c27\u2225\u8146\u4fd2\u817f\u4fdf\u817e\u4fcc\u812a\u4f92\u1e5d"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(22, null, error);
             }
@@ -659,7 +659,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(23);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(23, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u54f5\u6090\u71c6\u5528\u8ce9\u50a4\u74ac\u736b", voidObjectType(), "\u9b49\ufc2a\u9b94\ufc74\u9bdf\ufc7d\u9b94\ufc69\uedb3\u0334\uedb6\u033c\ueda1\u037b\uedb4\u0327\u14fe\u7ff4\u14ec\u7fea\u14f0\u7fe8\u14eb\u7fb4\u1657\uc12b\u1646\uc13a\u1656\uc13e\u1650\uc175\ubac1\u3b86\ubadb\u3b9c\ubac9\u3b84\ubac4\u3b8d\u9f6d\u9ede\u9f7e\u9e80\u9f6f\u9ede\u9f73\u9ef1\uf440\u7ee7\uf46d\u7ea5\uf440\u7eb9\uf440\u7ee0\u53a6\u566d\u53a4\u566b\u53e5\u565f\u53be\u567e\u3591\u2be6\u359f\u2bb3\u35d1\u2bde"), null);
+                linkage = Linkage.keep(23, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u61c3\u7f75\u9dc6\u71ac\u8b53\u6047\u8bee\u6e96", voidObjectType(), "\u223b\u2148\u22e6\u210c\u22ad\u2105\u22e6\u2111\ue1e0\u54a0\ue1e5\u54a8\ue1f2\u54ef\ue1e7\u54b3\udcb8\u4465\udcaa\u447b\udcb6\u4479\udcad\u4425\u86dd\u1bac\u86cc\u1bbd\u86dc\u1bb9\u86da\u1bf2\ucca8\u99ff\uccb2\u99e5\ucca0\u99fd\uccad\u99f4\u8cc4\ub0b1\u8cd7\ub0ef\u8cc6\ub0b1\u8cfb\ub0fa\u21b2\ud60b\u21a0\ud61f\u21a4\ud62b\u21a8\ud616\u8dcd\ubd00\u8dcb\ubd62\u8dd5\ubd74\u8dc7\ubd60\u15a5\u36cc\u158c\u368e\u15a1\u3692\u15a1\u36cb\u6ba3\u521c\u6ba1\u521a\u6be0\u522e\u6bbb\u520f\ud5e0\u8197\ud5ee\u81c2\ud5a0\u81af"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(23, null, error);
             }
@@ -691,7 +691,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(25);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(25, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6381\u68a0\u7152\u683c\u66d0\u5e73\u81f4\u610a", voidType(), "\u797b\u920d\u79a6\u9253\u79ed\u925a\u79a6\u924e\uad08\u1e91\uad0d\u1e99\uad1a\u1ede\uad0f\u1e82\u7074\u81e6\u7066\u81f8\u707a\u81fa\u7061\u81a6\ue501\udbd1\ue510\udbc0\ue500\udbc4\ue506\udb8f\udc7e\u1da7\udc64\u1dbd\udc76\u1da5\udc7b\u1dac\u8040\ucd5d\u8053\ucd03\u8042\ucd5d\u8059\ucd72\u71e3\u0865\u71ab\u081b"), null);
+                linkage = Linkage.keep(25, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9cc8\u5ce7\u5799\u7a4d\u7af0\u5ecd\u9bd1\u6ffe", voidType(), "\u4079\u277b\u40a4\u2733\u40ef\u273a\u40a4\u272e\u9c0d\u81ce\u9c08\u81c6\u9c1f\u8181\u9c0a\u81dd\u5f1b\u2006\u5f09\u2018\u5f15\u201a\u5f0e\u2046\u826b\ua90e\u827a\ua91f\u826a\ua91b\u826c\ua950\ub2ce\u5982\ub2d4\u5998\ub2c6\u5980\ub2cb\u5989\u1bb9\u0f72\u1baa\u0f2c\u1bbb\u0f72\u1b8d\u0f35\u0134\u3e3c\u0132\u3e02\u0129\u3e2b\u0133\u3e23\u2350\u72fe\u2341\u72c8\u2345\u72a4\u2340\u72c3\uabc8\u4d5a\uabd2\u4d40\uabc0\u4d58\uabcd\u4d1c\u196d\u418a"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(25, null, error);
             }
@@ -707,7 +707,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(26);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(26, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u79a9\u8acb\u7440\u6080\u6fc8\u4ec5\u791b\u83f7", voidType(), "\u9320\u5295\u93fd\u52cb\u93b6\u52c2\u93fd\u52d6\ub914\u1b95\ub911\u1b9d\ub906\u1bda\ub913\u1b86\u5b77\u1667\u5b65\u1679\u5b79\u167b\u5b62\u1627\u6760\ub090\u6771\ub081\u6761\ub085\u6767\ub0ce\udb1e\ud61f\udb04\ud605\udb16\ud61d\udb1b\ud614\ufbb4\uac16\ufba7\uac48\ufbb6\uac16\ufba8\uac39\u2c1a\u0643\u2c52\u063d"), null);
+                linkage = Linkage.keep(26, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u6165\u8f05\u918a\u9878\u8442\u9b80\u9200\u80cc", voidType(), "\u0c70\u462e\u0cad\u4661\u0ce6\u4668\u0cad\u467c\u8752\u8745\u8757\u874d\u8740\u870a\u8755\u8756\ucbb2\u480b\ucba0\u4815\ucbbc\u4817\ucba7\u484b\ud6c8\ue31f\ud6d9\ue30e\ud6c9\ue30a\ud6cf\ue341\u1aa8\u45b6\u1ab2\u45ac\u1aa0\u45b4\u1aad\u45bd\ua08b\u93e5\ua098\u93bb\ua089\u93e5\ua0aa\u93ae\ucad0\u8a6f\ucadd\u8a64\ucafe\u8a6f\ucad7\u8a75\u611f\u7e59\u6120\u7e48\u6116\u7e4c\u617a\u7e49\u6ee3\u616d\u6ee3\u6177\u6ef9\u6165\u6ee1\u6168\u5643\u4e08\u563d"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(26, null, error);
             }
@@ -723,7 +723,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(27);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(27, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u4f76\u7473\u7c2f\u7af4\u5e46\u9c8b\u5eb3\u800d", voidType(), "\u8ffa\uabb9\u8f27\uabe7\u8f6c\uabee\u8f27\uabfa\u09d6\ua5ce\u09d3\ua5c6\u09c4\ua581\u09d1\ua5dd\u4b5d\ua9c0\u4b4f\ua9de\u4b53\ua9dc\u4b48\ua980\ua21b\uf42d\ua20a\uf43c\ua21a\uf438\ua21c\uf473\ubda8\ud1b4\ubdb2\ud1ae\ubda0\ud1b6\ubdad\ud1bf\u5f60\u1c27\u5f73\u1c79\u5f62\u1c27\u5f7b\u1c08\u0f31\u2379\u0f79\u2307"), null);
+                linkage = Linkage.keep(27, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u71c8\u5b30\u9202\u9ca2\u89f0\u5cc3\u8bd4\u8b7e", voidType(), "\uc83d\u52f5\uc8e0\u52bd\uc8ab\u52b4\uc8e0\u52a0\u6076\u3b5a\u6073\u3b52\u6064\u3b15\u6071\u3b49\ucfd5\ub078\ucfc7\ub066\ucfdb\ub064\ucfc0\ub038\u0cfe\uf85e\u0cef\uf84f\u0cff\uf84b\u0cf9\uf800\u914d\u0432\u9157\u0428\u9145\u0430\u9148\u0439\uc34c\u2e68\uc35f\u2e36\uc34e\u2e68\uc36a\u2e2e\u95f3\u5adf\u95fe\u5ae0\u95f5\u5ac9\u95ef\u5ac1\ue5cb\u283e\ue5da\u2808\ue5de\u2864\ue5db\u2803\u26be\u9f73\u26a4\u9f69\u26b6\u9f71\u26bb\u9f35\u3f84\u2bef"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(27, null, error);
             }
@@ -739,7 +739,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(28);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(28, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5182\u4f14\u9281\u77c7\u68b6\u83cc\u6863\u7af7", voidObjectType(), "\ub80d\u5d16\ub8d0\u5d48\ub89b\u5d41\ub8d0\u5d55\u8561\udf1a\u8564\udf12\u8573\udf55\u8566\udf09\u5b35\ud5a3\u5b27\ud5bd\u5b3b\ud5bf\u5b20\ud5e3\u8b53\u58c2\u8b42\u58d3\u8b52\u58d7\u8b54\u589c\u2aba\udb7c\u2aa0\udb66\u2ab2\udb7e\u2abf\udb77\u99bd\ub3be\u99ae\ub3e0\u99bf\ub3be\u99a3\ub391\ud58c\u4e25\ud5a1\u4e67\ud58c\u4e7b\ud58c\u4e22\ue22a\u2012\ue228\u2014\ue269\u2020\ue232\u2001\uaded\u2da6\uade3\u2df3\uadad\u2d9e"), null);
+                linkage = Linkage.keep(28, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u75c5\u8dca\u9a7d\u5ef6\u86b6\u9acb\u718e\u6e1e", voidObjectType(), "\u56e5\u8a2f\u5638\u8a6b\u5673\u8a62\u5638\u8a76\u5003\uac48\u5006\uac40\u5011\uac07\u5004\uac5b\ue5d2\udcbc\ue5c0\udca2\ue5dc\udca0\ue5c7\udcfc\u83ac\u43c4\u83bd\u43d5\u83ad\u43d1\u83ab\u439a\ua21f\uce5d\ua205\uce47\ua217\uce5f\ua21a\uce56\u7b73\ueb68\u7b60\ueb36\u7b71\ueb68\u7b4c\ueb23\u889c\ufef0\u888e\ufee4\u888a\ufed0\u8886\ufeed\u6345\ude6b\u6343\ude09\u635d\ude1f\u634f\ude0b\ub12b\u94ec\ub102\u94ae\ub12f\u94b2\ub12f\u94eb\u8cb7\u2468\u8cb5\u246e\u8cf4\u245a\u8caf\u247b\u8b8c\ua3ae\u8b82\ua3fb\u8bcc\ua396"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(28, null, error);
             }
@@ -755,7 +755,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(29);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(29, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7d02\u7d01\u580e\u6315\u60a0\u930b\u699a\u78b0", voidObjectType(), "\uac56\u9670\uac8b\u962e\uacc0\u9627\uac8b\u9633\ued3b\u5f0a\ued3e\u5f02\ued29\u5f45\ued3c\u5f19\uf345\u6a4d\uf357\u6a53\uf34b\u6a51\uf350\u6a0d\uaead\u5da1\uaebc\u5db0\uaeac\u5db4\uaeaa\u5dff\u04ac\u8fca\u04b6\u8fd0\u04a4\u8fc8\u04a9\u8fc1\u172b\u9aab\u1738\u9af5\u1729\u9aab\u1735\u9a84\u7bc4\u291d\u7be9\u295f\u7bc4\u2943\u7bc4\u291a\uf73e\u0992\uf73c\u0994\uf77d\u09a0\uf726\u0981\u53ac\ua483\u53a2\ua4d6\u53ec\ua4bb"), null);
+                linkage = Linkage.keep(29, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u93e2\u697e\u501f\u8eb5\u6f42\u8927\u8ea2\u8423", voidObjectType(), "\u445d\u113b\u4480\u117f\u44cb\u1176\u4480\u1162\u239b\ub94c\u239e\ub944\u2389\ub903\u239c\ub95f\u9fce\uf1c5\u9fdc\uf1db\u9fc0\uf1d9\u9fdb\uf185\ua14e\u24bc\ua15f\u24ad\ua14f\u24a9\ua149\u24e2\ucc11\u494f\ucc0b\u4955\ucc19\u494d\ucc14\u4944\ue744\u37f1\ue757\u37af\ue746\u37f1\ue77b\u37ba\u9d53\u8bb6\u9d41\u8ba2\u9d45\u8b96\u9d49\u8bab\u3664\ua80c\u3662\ua86e\u367c\ua878\u366e\ua86c\u1043\u8e3c\u106a\u8e7e\u1047\u8e62\u1047\u8e3b\u47f9\u2750\u47fb\u2756\u47ba\u2762\u47e1\u2743\u5486\ua4eb\u5488\ua4be\u54c6\ua4d3"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(29, null, error);
             }
@@ -771,7 +771,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(30);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(30, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u5d8b\u52d1\u5989\u777f\u8223\u8766\u6a31\u891d", voidObjectType(), "\ufcf5\uf578\ufc28\uf526\ufc63\uf52f\ufc28\uf53b\u2e27\u70f8\u2e22\u70f0\u2e35\u70b7\u2e20\u70eb\u0fb5\u1eed\u0fa7\u1ef3\u0fbb\u1ef1\u0fa0\u1ead\u01fc\uab4c\u01ed\uab5d\u01fd\uab59\u01fb\uab12\u252c\ufba3\u2536\ufbb9\u2524\ufba1\u2529\ufba8\u1e91\uca94\u1e82\ucaca\u1e93\uca94\u1e8f\ucabb\u0079\uf404\u0054\uf446\u0079\uf45a\u0079\uf403\uf8af\u8d6b\uf8ad\u8d6d\uf8ec\u8d59\uf8b7\u8d78\u027a\u2472\u0274\u2427\u023a\u244a"), null);
+                linkage = Linkage.keep(30, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u746c\u8f4e\u5199\u531f\u90c6\u9d82\u5f38\u6490", voidObjectType(), "\ud010\uaa2d\ud0cd\uaa69\ud086\uaa60\ud0cd\uaa74\uce37\ucef9\uce32\ucef1\uce25\uceb6\uce30\uceea\udc0f\ucc0d\udc1d\ucc13\udc01\ucc11\udc1a\ucc4d\ud2d5\u1ffd\ud2c4\u1fec\ud2d4\u1fe8\ud2d2\u1fa3\uc79a\u83e5\uc780\u83ff\uc792\u83e7\uc79f\u83ee\ub901\ue6f9\ub912\ue6a7\ub903\ue6f9\ub93e\ue6b2\u920a\uf63f\u9218\uf62b\u921c\uf61f\u9210\uf622\ua88f\uae28\ua889\uae4a\ua897\uae5c\ua885\uae48\u2baa\u9a10\u2b83\u9a52\u2bae\u9a4e\u2bae\u9a17\u82bb\u52d3\u82b9\u52d5\u82f8\u52e1\u82a3\u52c0\u2207\ue252\u2209\ue207\u2247\ue26a"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(30, null, error);
             }
@@ -787,7 +787,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(31);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(31, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u603b\u8fe1\u80ee\u6d90\u99b2\u7d2e\u9d23\u9b3f", voidObjectType(), "\u5ee8\u2b75\u5e35\u2b2b\u5e7e\u2b22\u5e35\u2b36\ubd21\u4616\ubd24\u461e\ubd33\u4659\ubd26\u4605\u0f1a\u5517\u0f08\u5509\u0f14\u550b\u0f0f\u5557\u6a64\ue60a\u6a75\ue61b\u6a65\ue61f\u6a63\ue654\ufd09\u56af\ufd13\u56b5\ufd01\u56ad\ufd0c\u56a4\uf212\u3101\uf201\u315f\uf210\u3101\uf20c\u312e\ub08e\u8130\ub0a3\u8172\ub08e\u816e\ub08e\u8137\u1780\u5b9c\u1782\u5b9a\u17c3\u5bae\u1798\u5b8f\ude10\u590d\ude1e\u5958\ude50\u5935"), null);
+                linkage = Linkage.keep(31, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u82cf\u5dde\u7d2a\u65e2\u9c3c\u6071\u6d74\u9348", voidObjectType(), "\ufaf8\u0c38\ufa25\u0c7c\ufa6e\u0c75\ufa25\u0c61\ua6ac\u747f\ua6a9\u7477\ua6be\u7430\ua6ab\u746c\u6b57\u006f\u6b45\u0071\u6b59\u0073\u6b42\u002f\u1bb5\uec90\u1ba4\uec81\u1bb4\uec85\u1bb2\uecce\u5e75\u10a6\u5e6f\u10bc\u5e7d\u10a4\u5e70\u10ad\ub85c\u7d63\ub84f\u7d3d\ub85e\u7d63\ub863\u7d28\u013d\u7967\u012f\u7973\u012b\u7947\u0127\u797a\u71ce\uce9a\u71c8\ucef8\u71d6\uceee\u71c4\ucefa\uc8ae\u4350\uc887\u4312\uc8aa\u430e\uc8aa\u4357\ue93a\uddad\ue938\uddab\ue979\udd9f\ue922\uddbe\ub357\ub2b2\ub359\ub2e7\ub317\ub28a"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(31, null, error);
             }
@@ -803,7 +803,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(32);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(32, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u81ad\u9428\u916d\u9694\u7e46\u59ed\u7308\u596d", voidType(), "\ud923\u1809\ud9fe\u1857\ud9b5\u185e\ud9fe\u184a\u009b\u5cd5\u009e\u5cdd\u0089\u5c9a\u009c\u5cc6\u4c57\ub48a\u4c45\ub494\u4c59\ub496\u4c42\ub4ca\u75e4\u8180\u75f5\u8191\u75e5\u8195\u75e3\u81de\u6e70\u7359\u6e6a\u7343\u6e78\u735b\u6e75\u7352\u6d27\u3476\u6d34\u3428\u6d25\u3476\u6d39\u3459\u0a87\u0db0\u0acd\u0dce"), null);
+                linkage = Linkage.keep(32, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u61dc\u8cda\u515c\u8fee\u94e7\u823a\u8c0b\u8c84", voidType(), "\u9581\ufe83\u955c\ufec7\u9517\ufece\u955c\ufeda\u63b4\ua7e8\u63b1\ua7e0\u63a6\ua7a7\u63b3\ua7fb\uc1eb\u3985\uc1f9\u399b\uc1e5\u3999\uc1fe\u39c5\u9b69\u7ba9\u9b78\u7bb8\u9b68\u7bbc\u9b6e\u7bf7\uba97\uf27c\uba8d\uf266\uba9f\uf27e\uba92\uf277\uf116\u8cc8\uf105\u8c96\uf114\u8cc8\uf129\u8c83\uc501\u4a84\uc513\u4a90\uc517\u4aa4\uc51b\u4a99\u7c84\u63a7\u7c8a\u63cc\u7c8b\u63c7\u7c8b\u638a\u7dd6\u4822"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(32, null, error);
             }
@@ -819,7 +819,7 @@ public class g extends SwingWorker {
         Linkage linkage = Linkage.cells.get(33);
         while (linkage == null) {
             try {
-                linkage = Linkage.keep(33, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7a0c\u7ec3\u72d8\u5e71\u8e0c\u8949\u899c\u9669", voidObjectType(), "\u691b\ud739\u69c6\ud767\u698d\ud76e\u69c6\ud77a\u8781\uc03c\u8784\uc034\u8793\uc073\u8786\uc02f\u3ec2\uef64\u3ed0\uef7a\u3ecc\uef78\u3ed7\uef24\u21a9\u43a4\u21b8\u43b5\u21a8\u43b1\u21ae\u43fa\ubdd8\uf6a0\ubdc2\uf6ba\ubdd0\uf6a2\ubddd\uf6ab\u25c6\u137b\u25d5\u1325\u25c4\u137b\u25d8\u1354\uf88b\ue006\uf8a6\ue04b\uf899\ue001\uf890\ue04b\ua9df\ue191\ua9d0\ue194\ua9d8\ue183\ua99e\ue196\u7ca3\ub71f\u7cbf\ub70d\u7ca1\ub711\u7ca3\ub70a\u10ba\u1781\u10e5\u1790\u10f4\u1780\u10f0\u1786\u8e08\u9697\u8e49\u968d\u8e53\u969f\u8e4b\u9692\ubb2e\uc953\ubb64\uc940\ubb64\uc942\ubb70\uc908\u59d7"), null);
+                linkage = Linkage.keep(33, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u7b94\u6312\u65ab\u7f27\u5607\u6953\u96f7\u5e7c", voidObjectType(), "\u4049\u59d8\u4094\u599c\u40df\u5995\u4094\u5981\u1a14\u5105\u1a11\u510d\u1a06\u514a\u1a13\u5116\u8495\u2d4c\u8487\u2d52\u849b\u2d50\u8480\u2d0c\uff68\u9647\uff79\u9656\uff69\u9652\uff6f\u9619\u81c9\udb7e\u81d3\udb64\u81c1\udb7c\u81cc\udb75\uf815\u3013\uf806\u304d\uf817\u3013\uf82a\u3058\u3436\ud218\u3424\ud20c\u3420\ud238\u342c\ud205\ucafe\ua615\ucae6\ua679\ucae1\ua64b\ucafc\ua672\u6c6b\u3cc5\u6c78\u3c82\u6c43\u3ccf\u6c7c\u3c85\ua53e\u50ce\ua52a\u50d8\ua525\u50dd\ua52d\u50ca\ubdb4\u09d3\ubde9\u09c6\ubdf5\u09d4\ubdeb\u09c8\ua179\ua856\ua124\ua857\ua17b\ua846\ua16a\ua856\u305f\u5767\u3015\u577c\u3054\u5766\u304e\u5774\u0bc1\u42ba\u0bc8\u42a4\u0b82\u42b7\u0b82\u429f\uae93\ubcfd\uae89\ubcef\uae91\ubce2\uae98\ubcfc\u58fa\ufb83\u58c3\ufb8e\u58c2\ufb9d\u5896\ufbc3\ua3c8"), null);
             } catch (LinkageError error) {
                 linkage = Linkage.keep(33, null, error);
             }

@@ -9,7 +9,7 @@ import javax.swing.UIManager;
 /**
  * The step list of the update page: a label for each step, which shows the step's outcome.
  */
-final class h extends JPanel {
+final class StepList extends JPanel {
 
 	private static final long serialVersionUID = 1L;
 
@@ -17,18 +17,18 @@ final class h extends JPanel {
 
 	private final JLabel second = new JLabel();
 
-	h() {
+	StepList() {
 		super(new GridLayout(0, 1));
 		add(first);
 		add(second);
 		setVisible(false);
 	}
 
-	JLabel a() {
+	JLabel firstStep() {
 		return first;
 	}
 
-	JLabel b() {
+	JLabel secondStep() {
 		return second;
 	}
 
@@ -38,7 +38,7 @@ final class h extends JPanel {
 	 * @param step    the step's label
 	 * @param outcome 1 where the step went well, 0 where it failed
 	 */
-	void a(JLabel step, int outcome) {
+	void showOutcome(JLabel step, int outcome) {
 		step.setIcon(UIManager.getIcon(outcome == 1 ? "OptionPane.informationIcon" : "OptionPane.errorIcon"));
 	}
 }

@@ -10,47 +10,47 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class l {
-    private static es.zensavia.transport.updater.installer.a.c logger = null;
+public final class MessageSink {
+    private static es.zensavia.transport.updater.installer.a.InstallerWindow window = null;
 
-    public static void a(final String message) {
-        if (logger == null) {
+    public static void message(final String message) {
+        if (window == null) {
             writeOut(System.out, message);
         } else {
-            writeLogger(logger, message);
+            writeLogger(window, message);
         }
     }
 
-    public static void a() {
-        if (logger == null) {
+    public static void done() {
+        if (window == null) {
             writeOutInfo(System.out, Strings.X(""));
         } else {
-            writeLoggerInfo(logger);
+            writeLoggerInfo(window);
         }
     }
 
-    public static void b() {
-        if (logger == null) {
+    public static void warn() {
+        if (window == null) {
             writeOutWarn(System.out, Strings.X(""));
         } else {
-            writeLoggerWarn(logger);
+            writeLoggerWarn(window);
         }
     }
 
-    public static void c() {
-        if (logger == null) {
+    public static void ended() {
+        if (window == null) {
             writeOutError(System.out, Strings.X(""));
         } else {
-            writeLoggerError(logger);
+            writeLoggerError(window);
         }
     }
 
-    public static es.zensavia.transport.updater.installer.a.c d() {
-        return logger;
+    public static es.zensavia.transport.updater.installer.a.InstallerWindow getWindow() {
+        return window;
     }
 
-    public static void a(final es.zensavia.transport.updater.installer.a.c logger) {
-        l.logger = logger;
+    public static void setWindow(final es.zensavia.transport.updater.installer.a.InstallerWindow logger) {
+        MessageSink.window = logger;
     }
 
     // Bootstrap for the call sites below: decodes owner class, method name and descriptor from the
@@ -122,10 +122,10 @@ public final class l {
             MethodHandle resolved;
             switch (decoded[0]) {
                 case '\u00b8':
-                    resolved = ((MethodHandles.Lookup) lookup).findStatic(owner, new String(decoded, decoded[1] + 3, decoded[decoded[1] + 2]), MethodType.fromMethodDescriptorString(new String(decoded, decoded[1] + decoded[decoded[1] + 2] + 3, decoded.length - (decoded[1] + decoded[decoded[1] + 2] + 3)), l.class.getClassLoader()));
+                    resolved = ((MethodHandles.Lookup) lookup).findStatic(owner, new String(decoded, decoded[1] + 3, decoded[decoded[1] + 2]), MethodType.fromMethodDescriptorString(new String(decoded, decoded[1] + decoded[decoded[1] + 2] + 3, decoded.length - (decoded[1] + decoded[decoded[1] + 2] + 3)), MessageSink.class.getClassLoader()));
                     break;
                 default:
-                    resolved = ((MethodHandles.Lookup) lookup).findVirtual(owner, new String(decoded, decoded[1] + 3, decoded[decoded[1] + 2]), MethodType.fromMethodDescriptorString(new String(decoded, decoded[1] + decoded[decoded[1] + 2] + 3, decoded.length - (decoded[1] + decoded[decoded[1] + 2] + 3)), l.class.getClassLoader()));
+                    resolved = ((MethodHandles.Lookup) lookup).findVirtual(owner, new String(decoded, decoded[1] + 3, decoded[decoded[1] + 2]), MethodType.fromMethodDescriptorString(new String(decoded, decoded[1] + decoded[decoded[1] + 2] + 3, decoded.length - (decoded[1] + decoded[decoded[1] + 2] + 3)), MessageSink.class.getClassLoader()));
                     break;
             }
             target = resolved.asType((MethodType) type);
@@ -156,7 +156,7 @@ public final class l {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(l.class, "Mg", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(MessageSink.class, "Mg", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -181,7 +181,7 @@ public final class l {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u4f1a\u6eba\u6e81\u924b\u51bb\u5417\u922b\u7513", twoArgSiteType(), "\u8f72\u4dbc\u8fa1\u4de4\u8fea\u4ded\u8fa1\u4df9\ue1f5\u60da\ue1f0\u60d2\ue1e7\u6095\ue1f2\u60c9\u8683\u5bae\u8691\u5bb0\u868d\u5bb2\u8696\u5bee\u9579\ua3cc\u9568\ua3dd\u9578\ua3d9\u957e\ua392\u98ab\u010d\u98b1\u0117\u98a3\u010f\u98ae\u0106\u851f\ud380\u850c\ud380\u850e\ud3a9\u8500\ud3cb\u98f4\ub6d7\u98e6\ub6c3\u98e2\ub68c\u98cb\ub6ce\uf845\u83df\uf845\u8386\uf848\u83c8\uf84a\u83ce\ub9b9\udc2e\ub9e2\udc0f\ub9ff\udc13\ub9f1\udc46\u395b\ubca8"), null);
+                linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u54bc\u7783\u803d\u5915\u9829\u532c\u8dd5\u8013", twoArgSiteType(), "\ua0bf\u472c\ua06c\u4766\ua027\u476f\ua06c\u477b\u18ea\u7c62\u18ef\u7c6a\u18f8\u7c2d\u18ed\u7c71\ue88b\ufe87\ue899\ufe99\ue885\ufe9b\ue89e\ufec7\u2054\u1a8b\u2045\u1a9a\u2055\u1a9e\u2053\u1ad5\u80c2\ufc72\u80d8\ufc68\u80ca\ufc70\u80c7\ufc79\ud95a\u750e\ud949\u750e\ud961\u754e\ud95b\u7554\u022f\uc406\u0222\uc40f\u023c\uc43d\u0227\uc404\u678f\uebc1\u679c\ueba9\u6786\uebcb\u6798\uebdd\u9e29\u93bc\u9e2d\u93f3\u9e04\u93b1\u9e29\u93ad\u2b72\uc85d\u2b7f\uc813\u2b7d\uc815\u2b3c\uc821\uc0cb\ud532\uc0d6\ud52e\uc0d8\ud57b\uc096\ud516"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
             }
@@ -215,7 +215,7 @@ public final class l {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u8a83\u9944\u9559\u6d0a\u524f\u7ad5\u8f5d\u672c", oneArgSiteType(), "\ua8a9\ue2de\ua87a\ue286\ua831\ue28f\ua87a\ue29b\u9807\u8e35\u9802\u8e3d\u9815\u8e7a\u9800\u8e26\ud60a\u0645\ud618\u065b\ud604\u0659\ud61f\u0605\u868d\ub0ae\u869c\ub0bf\u868c\ub0bb\u868a\ub0f0\ucadc\u2ebf\ucac6\u2ea5\ucad4\u2ebd\ucad9\u2eb4\ue9f1\u9c6a\ue9e2\u9c6a\ue9e0\u9c40\ue9e7\u9c2b\ud82a\u1323\ud86c\u136f\ud812"), null);
+                linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u68dd\u6f33\u71d7\u9865\u6c7a\u86c0\u8f37\u948b", oneArgSiteType(), "\u7f70\uf601\u7fa3\uf64b\u7fe8\uf642\u7fa3\uf656\u2ea9\uc02d\u2eac\uc025\u2ebb\uc062\u2eae\uc03e\ucf40\uf80b\ucf52\uf815\ucf4e\uf817\ucf55\uf84b\u6576\u1816\u6567\u1807\u6577\u1803\u6571\u1848\u07f3\u33a9\u07e9\u33b3\u07fb\u33ab\u07f6\u33a2\u122f\u6a34\u123c\u6a34\u1214\u6a74\u122e\u6a6e\uaa05\u0add\uaa08\u0ad4\uaa16\u0ae6\uaa0d\u0adf\u868b\u5df5\u8698\u5d9e\u868b\u5df5\u8681\u5dff\ua2c9\ud362\ua2b7"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(4, null, error);
             }
@@ -288,7 +288,7 @@ public final class l {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u9a03\u644b\u6985\u663e\u9934\u6443\u8152\u9a32", oneArgSiteType(), "\u8922\u8bd5\u89f1\u8b8d\u89ba\u8b84\u89f1\u8b90\u778c\u0c0c\u7789\u0c04\u779e\u0c43\u778b\u0c1f\u270f\ue6af\u271d\ue6b1\u2701\ue6b3\u271a\ue6ef\u47ab\ua6d3\u47ba\ua6c2\u47aa\ua6c6\u47ac\ua68d\u3333\u494c\u3329\u4956\u333b\u494e\u3336\u4947\u7d34\u5963\u7d27\u5963\u7d25\u5948\u7d23\u5923\ucd9d\u1386\ucd9d\u13cb\ucdd0\u13b5"), null);
+                linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "\u51fb\u58fb\u4f84\u8dab\u6f0e\u9643\u649c\u4e67", oneArgSiteType(), "\u2a5e\u3ee1\u2a8d\u3eab\u2ac6\u3ea2\u2a8d\u3eb6\ucd47\u773c\ucd42\u7734\ucd55\u7773\ucd40\u772f\ud9b4\u75e9\ud9a6\u75f7\ud9ba\u75f5\ud9a1\u75a9\u62e5\u0d77\u62f4\u0d66\u62e4\u0d62\u62e2\u0d29\uf2e6\u8e9c\uf2fc\u8e86\uf2ee\u8e9e\uf2e3\u8e97\u2977\u23ba\u2964\u23ba\u294c\u23fa\u2976\u23e0\u7a7f\uaf33\u7a72\uaf3a\u7a6c\uaf08\u7a77\uaf31\u3ca4\u61cd\u3cb7\u61a7\u3ca5\u61cc\u3ca4\u61c7\u3c18\u1876\u3c55\u1808"), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(8, null, error);
             }

@@ -8,11 +8,11 @@ import org.slf4j.LoggerFactory;
 import ru.centerinform.a.d_2;
 
 /**
- * The first module step, like {@link n} and {@link i}: copies the module's settings and installs its service.
+ * The first module step, like {@link SecondModuleStep} and {@link ThirdModuleStep}: copies the module's settings and installs its service.
  */
-public class k extends ConfigCopier {
+public class FirstModuleStep extends ConfigCopier {
 
-    private static final Logger LOG = LoggerFactory.getLogger(k.class);
+    private static final Logger LOG = LoggerFactory.getLogger(FirstModuleStep.class);
 
     private boolean recovering = false;
 
@@ -22,7 +22,7 @@ public class k extends ConfigCopier {
      *
      * @param args the service's arguments
      */
-    public final void a(String... args) {
+    public final void install(String... args) {
         while (true) {
             try {
                 if (!this.recovering) {
@@ -33,14 +33,14 @@ public class k extends ConfigCopier {
             } catch (d_2 failure) {
                 if (failure.a() == 8 && !this.recovering) {
                     LOG.error("service already installed, reinstalling it", failure);
-                    a();
+                    uninstall();
                     this.recovering = true;
                     args = new String[0];
                     continue;
                 }
-                throw new h(failure.getMessage(), failure);
+                throw new InstallException(failure.getMessage(), failure);
             } catch (IOException failure) {
-                throw new h(failure.getMessage(), failure);
+                throw new InstallException(failure.getMessage(), failure);
             }
         }
     }
@@ -48,11 +48,11 @@ public class k extends ConfigCopier {
     /**
      * Uninstalls the service.
      */
-    public static void a() {
+    public static void uninstall() {
         try {
             ru.centerinform.a.b.b.a(new String[0]);
         } catch (IOException | d_2 failure) {
-            throw new h(failure.getMessage(), failure);
+            throw new InstallException(failure.getMessage(), failure);
         }
     }
 }

@@ -10,9 +10,9 @@ import java.io.InputStream;
 import org.apache.commons.io.FileUtils;
 
 /**
- * The modules packed inside the installer: two files, which {@link #a()} puts in the temp folder.
+ * The modules packed inside the installer: two files, which {@link #extract()} puts in the temp folder.
  */
-public final class a {
+public final class PackedModules {
 
     private final String first = Strings.X("");
 
@@ -23,9 +23,9 @@ public final class a {
      *
      * @throws IOException when a module is missing or can't be written
      */
-    public final void a() throws IOException {
+    public final void extract() throws IOException {
         for (String name : new String[] { first, second }) {
-            try (InputStream in = a.class.getResourceAsStream(name)) {
+            try (InputStream in = PackedModules.class.getResourceAsStream(name)) {
                 if (in == null) {
                     throw new FileNotFoundException(name);
                 }
@@ -37,14 +37,14 @@ public final class a {
     /**
      * @return the name of the first module's file
      */
-    public final String b() {
+    public final String firstName() {
         return first;
     }
 
     /**
      * @return the name of the second module's file
      */
-    public final String c() {
+    public final String secondName() {
         return second;
     }
 }

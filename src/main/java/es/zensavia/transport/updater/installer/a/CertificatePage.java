@@ -15,30 +15,30 @@ import javax.naming.InvalidNameException;
 import javax.naming.ldap.LdapName;
 import javax.naming.ldap.Rdn;
 
-public final class a extends m
+public final class CertificatePage extends PinPage
 {
 
-    public a( final c container )
+    public CertificatePage( final InstallerWindow container )
     {
         super( container );
-        setLabelText( g(), Strings.X( "" ) );
+        setLabelText( getTitleLabel(), Strings.X( "" ) );
     }
 
     @Override
-    public final void a()
+    public final void proceed()
     {
-        start( a );
-        prepare( a );
-        if ( isReady( a ) ) finish( a );
+        start( window );
+        prepare( window );
+        if ( isReady( window ) ) finish( window );
         else
         {
-            final es.zensavia.transport.updater.installer.app.g installer = new es.zensavia.transport.updater.installer.app.g();
+            final es.zensavia.transport.updater.installer.app.InstallWorker installer = new es.zensavia.transport.updater.installer.app.InstallWorker();
             showInstaller( installer );
         }
     }
 
     @Override
-    protected final void a( final char[] password )
+    protected final void usePin( final char[] password )
     {
         setOutput( new CertificateLoader( this, password ) );
     }
@@ -51,7 +51,7 @@ public final class a extends m
      * @return part value
      * @throws IllegalStateException on missing data
      */
-    public static String a( final X509Certificate cert, final String message )
+    public static String subjectPart( final X509Certificate cert, final String message )
     {
         final Principal p = getPrincipal( cert );
         final String subject = p.getName();
@@ -149,10 +149,10 @@ public final class a extends m
                 switch ( chars[ 0 ] ) {
                     // invokestatic opcode: static member
                     case '\u00b8':
-                        handle = ( (MethodHandles.Lookup) lookup ).findStatic( owner, new String( chars, chars[ 1 ] + 3, chars[ chars[ 1 ] + 2 ] ), MethodType.fromMethodDescriptorString( new String( chars, chars[ 1 ] + chars[ chars[ 1 ] + 2 ] + 3, chars.length - ( chars[ 1 ] + chars[ chars[ 1 ] + 2 ] + 3 ) ), a.class.getClassLoader() ) );
+                        handle = ( (MethodHandles.Lookup) lookup ).findStatic( owner, new String( chars, chars[ 1 ] + 3, chars[ chars[ 1 ] + 2 ] ), MethodType.fromMethodDescriptorString( new String( chars, chars[ 1 ] + chars[ chars[ 1 ] + 2 ] + 3, chars.length - ( chars[ 1 ] + chars[ chars[ 1 ] + 2 ] + 3 ) ), CertificatePage.class.getClassLoader() ) );
                         break;
                     default:
-                        handle = ( (MethodHandles.Lookup) lookup ).findVirtual( owner, new String( chars, chars[ 1 ] + 3, chars[ chars[ 1 ] + 2 ] ), MethodType.fromMethodDescriptorString( new String( chars, chars[ 1 ] + chars[ chars[ 1 ] + 2 ] + 3, chars.length - ( chars[ 1 ] + chars[ chars[ 1 ] + 2 ] + 3 ) ), a.class.getClassLoader() ) );
+                        handle = ( (MethodHandles.Lookup) lookup ).findVirtual( owner, new String( chars, chars[ 1 ] + 3, chars[ chars[ 1 ] + 2 ] ), MethodType.fromMethodDescriptorString( new String( chars, chars[ 1 ] + chars[ chars[ 1 ] + 2 ] + 3, chars.length - ( chars[ 1 ] + chars[ chars[ 1 ] + 2 ] + 3 ) ), CertificatePage.class.getClassLoader() ) );
                         break;
                 }
                 handle = handle.asType( (MethodType) type );
@@ -183,7 +183,7 @@ public final class a extends m
         Linkage linkage = Linkage.cells.get( 1 );
         if ( linkage == null ) {
             try {
-                linkage = Linkage.store( 1, MethodHandles.lookup().findStatic( a.class, "sk", bootstrapType() ), null );
+                linkage = Linkage.store( 1, MethodHandles.lookup().findStatic( CertificatePage.class, "sk", bootstrapType() ), null );
             } catch ( final ReflectiveOperationException ex ) {
                 linkage = Linkage.store( 1, null, Linkage.toError( ex ) );
             } catch ( final LinkageError ex2 ) {
@@ -207,7 +207,7 @@ public final class a extends m
         Linkage linkage = Linkage.cells.get( 2 );
         if ( linkage == null ) {
             try {
-                linkage = Linkage.store( 2, Linkage.link( bootstrapHandle(), MethodHandles.lookup(), "\u6543\u84a1\u68f9\u5f24\u6e4d\u728a\u7f33\u973c", voidObjectType(), "\u14dc\ude0e\u140f\ude56\u1444\ude5f\u140f\ude4b\uba8d\u5443\uba88\u544b\uba9f\u540c\uba8a\u5450\u4934\uc44c\u4926\uc452\u493a\uc450\u4921\uc40c\u1dfe\u38e7\u1def\u38f6\u1dff\u38f2\u1df9\u38b9\u899a\u80dc\u8980\u80c6\u8992\u80de\u899f\u80d7\u70c5\ue677\u70d6\ue677\u70d4\ue65c\u70c4\ue62d\u78d3\ub143\u78c6\ub119\u789b\ub167" ), null );
+                linkage = Linkage.store( 2, Linkage.link( bootstrapHandle(), MethodHandles.lookup(), "\u80b0\u91c6\u4e56\u9808\u910c\u6965\u82a2\u5231", voidObjectType(), "\u2afc\u085d\u2a2f\u0817\u2a64\u081e\u2a2f\u080a\ua07d\u46c3\ua078\u46cb\ua06f\u468c\ua07a\u46d0\u12ca\u5507\u12d8\u5519\u12c4\u551b\u12df\u5547\uedf8\uaa7a\uede9\uaa6b\uedf9\uaa6f\uedff\uaa24\u1507\uf29f\u151d\uf285\u150f\uf29d\u1502\uf294\u4386\ud26f\u4395\ud26f\u43bd\ud22f\u4387\ud235\u746d\u48d8\u7460\u48d1\u747e\u48e3\u7465\u48da\u0ba5\ub329\u0bb6\ub343\u0bb2\ub332\u0ba0\ub334\u3725\ubec2\u3778\ubebc" ), null );
             } catch ( final LinkageError ex ) {
                 linkage = Linkage.store( 2, null, ex );
             }
@@ -228,7 +228,7 @@ public final class a extends m
         Linkage linkage = Linkage.cells.get( 3 );
         if ( linkage == null ) {
             try {
-                linkage = Linkage.store( 3, Linkage.link( bootstrapHandle(), MethodHandles.lookup(), "\u87bd\u7d88\u89a5\u8244\u7290\u6cf8\u7127\u763c", voidObjectType(), "\u1993\uf11b\u194e\uf145\u1905\uf14c\u194e\uf158\u96d3\uac03\u96d6\uac0b\u96c1\uac4c\u96d4\uac10\ufb11\u1970\ufb03\u196e\ufb1f\u196c\ufb04\u1930\u778b\u9355\u779a\u9344\u778a\u9340\u778c\u930b\u07b6\u4ceb\u07ac\u4cf1\u07be\u4ce9\u07b3\u4ce0\u9beb\uf9cd\u9bf8\uf993\u9be9\uf9cd\u9bf5\uf9e2\u7521\u51b5\u750c\u51f8\u7533\u51b2\u753a\u51f8\u0245\u0d6c\u024a\u0d69\u0242\u0d7e\u0204\u0d6b\u4bed\u79e6\u4bf1\u79f4\u4bef\u79e8\u4bed\u79f3\u5ada\uaf7a\u5a85\uaf6b\u5a94\uaf7b\u5a90\uaf7d\u397b\uf4b2\u393a\uf4a8\u3920\uf4ba\u3938\uf4b7\u75f9\u2787\u75b3\u2794\u75b3\u2796\u75a7\u27dc\uece3" ), null );
+                linkage = Linkage.store( 3, Linkage.link( bootstrapHandle(), MethodHandles.lookup(), "\u4f33\u97ff\u7715\u59da\u7ca7\u65da\u7487\u6795", voidObjectType(), "\ud5cd\ucef9\ud510\ucebd\ud55b\uceb4\ud510\ucea0\u4933\ud03c\u4936\ud034\u4921\ud073\u4934\ud02f\u2a2e\u5848\u2a3c\u5856\u2a20\u5854\u2a3b\u5808\u1bd8\ud7fd\u1bc9\ud7ec\u1bd9\ud7e8\u1bdf\ud7a3\u8905\u057d\u891f\u0567\u890d\u057f\u8900\u0576\u66e0\u31c5\u66f3\u319b\u66e2\u31c5\u66df\u318e\uc86b\uae7f\uc879\uae6b\uc87d\uae5f\uc871\uae62\u3b92\u555d\u3b8a\u5531\u3b8d\u5503\u3b90\u553a\uad53\u679a\uad40\u67dd\uad7b\u6790\uad44\u67da\u6e7d\u3bba\u6e69\u3bac\u6e66\u3ba9\u6e6e\u3bbe\u53df\udacc\u5382\udad9\u539e\udacb\u5380\udad7\u9bfb\u0deb\u9ba6\u0dea\u9bf9\u0dfb\u9be8\u0deb\u0199\u2119\u01d3\u2102\u0192\u2118\u0188\u210a\uc189\u6b58\uc180\u6b46\uc1ca\u6b55\uc1ca\u6b7d\ucfbe\u7682\ucfa4\u7690\ucfbc\u769d\ucfb5\u7683\uc8d3\u22dd\uc8ea\u22d0\uc8eb\u22c3\uc8bf\u229d\uc9f6" ), null );
             } catch ( final LinkageError ex ) {
                 linkage = Linkage.store( 3, null, ex );
             }
@@ -244,7 +244,7 @@ public final class a extends m
         Linkage linkage = Linkage.cells.get( 4 );
         if ( linkage == null ) {
             try {
-                linkage = Linkage.store( 4, Linkage.link( bootstrapHandle(), MethodHandles.lookup(), "\u7a4d\u7a2f\u8e8a\u8bc1\u76cc\u6097\u5f6e\u5c9b", isReadyType(), "\u5b44\u4cd9\u5b97\u4c81\u5bdc\u4c88\u5b97\u4c9c\u882b\uee95\u882e\uee9d\u8839\ueeda\u882c\uee86\u26a7\u0f5b\u26b5\u0f45\u26a9\u0f47\u26b2\u0f1b\uc13c\u4b7e\uc12d\u4b6f\uc13d\u4b6b\uc13b\u4b20\u79a4\u02f8\u79be\u02e2\u79ac\u02fa\u79a1\u02f3\u4659\u74a0\u464a\u74a0\u4648\u7485\u4642\u74fd\u8861\u3887\u885b\u389d\u8849\u3885\u8844\u388c\u24eb\u88de\u24a6\u88ac" ), null );
+                linkage = Linkage.store( 4, Linkage.link( bootstrapHandle(), MethodHandles.lookup(), "\u6605\u87e0\u6a94\u707f\u927d\u7870\u6efe\u82e0", isReadyType(), "\u650a\u2178\u65d9\u2132\u6592\u213b\u65d9\u212f\udc5a\u5f96\udc5f\u5f9e\udc48\u5fd9\udc5d\u5f85\u8af4\u4bb3\u8ae6\u4bad\u8afa\u4baf\u8ae1\u4bf3\uf96c\u3d00\uf97d\u3d11\uf96d\u3d15\uf96b\u3d5e\ub704\u1f0c\ub71e\u1f16\ub70c\u1f0e\ub701\u1f07\u64b5\u4c87\u64a6\u4c87\u648e\u4cc7\u64b4\u4cdd\u164e\u5add\u1643\u5ad4\u165d\u5ae6\u1646\u5adf\u43fd\u8faf\u43ee\u8fcb\u43f0\u8fb3\u43d0\u8fae\u132f\u5a38\u133d\u5a20\u1330\u5a29\u1338\u5a64\u7011\u3ccc" ), null );
             } catch ( final LinkageError ex ) {
                 linkage = Linkage.store( 4, null, ex );
             }
@@ -265,7 +265,7 @@ public final class a extends m
         Linkage linkage = Linkage.cells.get( 5 );
         if ( linkage == null ) {
             try {
-                linkage = Linkage.store( 5, Linkage.link( bootstrapHandle(), MethodHandles.lookup(), "\u5e3e\u9d61\u6cfb\u6b54\u4f43\u5e4d\u6983\u52f2", voidObjectType(), "\ud0b4\uc446\ud067\uc41e\ud02c\uc417\ud067\uc403\u49cc\u722f\u49c9\u7227\u49de\u7260\u49cb\u723c\u58df\u3117\u58cd\u3109\u58d1\u310b\u58ca\u3157\ud573\u69a9\ud562\u69b8\ud572\u69bc\ud574\u69f7\u55b2\u8130\u55a8\u812a\u55ba\u8132\u55b7\u813b\uf38a\uc192\uf399\uc192\uf39b\uc1b8\uf396\uc1d9\ud6b7\u3a04\ud6e7\u3a59\ud699" ), null );
+                linkage = Linkage.store( 5, Linkage.link( bootstrapHandle(), MethodHandles.lookup(), "\u6edf\u6c4d\u4f6b\u6dbf\u5646\u6955\u5f62\u7794", voidObjectType(), "\u835a\u375a\u8389\u3710\u83c2\u3719\u8389\u370d\ua2ad\u4a14\ua2a8\u4a1c\ua2bf\u4a5b\ua2aa\u4a07\ufbb3\ud426\ufba1\ud438\ufbbd\ud43a\ufba6\ud466\uf468\ufaa3\uf479\ufab2\uf469\ufab6\uf46f\ufafd\ub85c\udd32\ub846\udd28\ub854\udd30\ub859\udd39\u20bd\u6438\u20ae\u6438\u2086\u6478\u20bc\u6462\ue663\ud9f1\ue66e\ud9f8\ue670\ud9ca\ue66b\ud9f3\uef34\u6c01\uef27\u6c6a\uef3e\u6c0b\uef28\u6c1a\u3aa9\uf9f5\u3ad7" ), null );
             } catch ( final LinkageError ex ) {
                 linkage = Linkage.store( 5, null, ex );
             }

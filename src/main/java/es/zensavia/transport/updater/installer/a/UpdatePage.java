@@ -7,21 +7,21 @@ import java.awt.GridBagConstraints;
 import javax.swing.JRadioButton;
 
 /**
- * The update page: with the PIN, its worker {@link l} updates the installation and the step list {@link h}
+ * The update page: with the PIN, its worker {@link UpdateTask} updates the installation and the step list {@link StepList}
  * shows the outcome of each step. The radio button says whether the services restart with the update;
  * Next closes the window, restarting the services first where the update did not.
  */
-public final class i extends m {
+public final class UpdatePage extends PinPage {
 
 	private static final long serialVersionUID = 1L;
 
-	private final h steps = new h();
+	private final StepList steps = new StepList();
 
 	private final JRadioButton radio = new JRadioButton();
 
 	private boolean restarted;
 
-	public i(final c controller) {
+	public UpdatePage(final InstallerWindow controller) {
 		super(controller);
 		GridBagConstraints gc = new GridBagConstraints();
 		gc.gridx = 0;
@@ -34,11 +34,11 @@ public final class i extends m {
 		this.add(radio, gc);
 	}
 
-	c getWindow() {
-		return a;
+	InstallerWindow getWindow() {
+		return window;
 	}
 
-	h getSteps() {
+	StepList getSteps() {
 		return steps;
 	}
 
@@ -49,21 +49,21 @@ public final class i extends m {
 	/**
 	 * @param restarted whether the update restarted the services
 	 */
-	void a(boolean restarted) {
+	void setRestarted(boolean restarted) {
 		this.restarted = restarted;
 	}
 
 	@Override
-	protected final void a() {
+	protected final void proceed() {
 		if (!restarted) {
 			AppInstaller.runAll();
 		}
-		a.dispose();
+		window.dispose();
 	}
 
 	@Override
-	protected final void a(final char[] password) {
+	protected final void usePin(final char[] password) {
 		AppInstaller settings = AppInstaller.getInstance();
-		new l(this, radio.isSelected(), g().getText(), settings.version(), String.valueOf(settings.getDir()), f().getText()).execute();
+		new UpdateTask(this, radio.isSelected(), getTitleLabel().getText(), settings.version(), String.valueOf(settings.getDir()), getStatusLabel().getText()).execute();
 	}
 }
