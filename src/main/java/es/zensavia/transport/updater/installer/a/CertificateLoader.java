@@ -28,7 +28,7 @@ final class CertificateLoader extends SwingWorker<Void, Void> {
 	@Override
 	public final Void doInBackground() {
 		try {
-			initOwner(owner);
+			beginWork(owner);
 			certificate = readCertificate(owner.window, password);
 		} catch (Exception e) {
 			this.error = e;
@@ -39,7 +39,7 @@ final class CertificateLoader extends SwingWorker<Void, Void> {
 
 	@Override
 	public final void done() {
-		resetProgress(owner);
+		endWork(owner);
 		if (error == null && certificate != null) {
 			JLabel label = labelOf(owner);
 			setLabelText(label, Strings.X(""));
@@ -212,7 +212,7 @@ final class CertificateLoader extends SwingWorker<Void, Void> {
 		return MethodType.methodType(StringBuilder.class, parameters);
 	}
 
-	private static void initOwner(Object owner) {
+	private static void beginWork(Object owner) {
 		Linkage linked = Linkage.cells.get(0);
 		if (linked == null) {
 			try {
@@ -250,7 +250,7 @@ final class CertificateLoader extends SwingWorker<Void, Void> {
 		}
 	}
 
-	private static void resetProgress(Object owner) {
+	private static void endWork(Object owner) {
 		Linkage linked = Linkage.cells.get(3);
 		if (linked == null) {
 			try {

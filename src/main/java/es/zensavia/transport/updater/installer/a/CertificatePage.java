@@ -28,19 +28,19 @@ public final class CertificatePage extends PinPage
     public final void proceed()
     {
         start( window );
-        prepare( window );
-        if ( isReady( window ) ) finish( window );
+        setSinkWindow( window );
+        if ( isInstalled( window ) ) showNext( window );
         else
         {
             final es.zensavia.transport.updater.installer.app.InstallWorker installer = new es.zensavia.transport.updater.installer.app.InstallWorker();
-            showInstaller( installer );
+            runInstaller( installer );
         }
     }
 
     @Override
     protected final void usePin( final char[] password )
     {
-        setOutput( new CertificateLoader( this, password ) );
+        runLoader( new CertificateLoader( this, password ) );
     }
 
     /**
@@ -60,7 +60,7 @@ public final class CertificatePage extends PinPage
             for ( final Object item : getRdns( new LdapName( subject ) ) )
             {
                 final Rdn rdn = (Rdn) item;
-                if ( matches( message, rdnValue( rdn ) ) ) return (String) rdnContent( rdn );
+                if ( matches( message, rdnType( rdn ) ) ) return (String) rdnValue( rdn );
             }
             throw new IllegalStateException( toText( append( append2( new StringBuilder( Strings.X( "" ) ), message ), Strings.X( "" ) ) ) );
         }
@@ -224,7 +224,7 @@ public final class CertificatePage extends PinPage
         return MethodType.methodType( Void.TYPE, ptypes );
     }
 
-    private static void prepare( final Object receiver ) {
+    private static void setSinkWindow( final Object receiver ) {
         Linkage linkage = Linkage.cells.get( 3 );
         if ( linkage == null ) {
             try {
@@ -240,7 +240,7 @@ public final class CertificatePage extends PinPage
         }
     }
 
-    private static boolean isReady( final Object receiver ) {
+    private static boolean isInstalled( final Object receiver ) {
         Linkage linkage = Linkage.cells.get( 4 );
         if ( linkage == null ) {
             try {
@@ -261,7 +261,7 @@ public final class CertificatePage extends PinPage
         return MethodType.methodType( Boolean.TYPE, ptypes );
     }
 
-    private static void finish( final Object receiver ) {
+    private static void showNext( final Object receiver ) {
         Linkage linkage = Linkage.cells.get( 5 );
         if ( linkage == null ) {
             try {
@@ -277,7 +277,7 @@ public final class CertificatePage extends PinPage
         }
     }
 
-    private static void showInstaller( final Object installer ) {
+    private static void runInstaller( final Object installer ) {
         Linkage linkage = Linkage.cells.get( 6 );
         if ( linkage == null ) {
             try {
@@ -293,7 +293,7 @@ public final class CertificatePage extends PinPage
         }
     }
 
-    private static void setOutput( final Object output ) {
+    private static void runLoader( final Object output ) {
         Linkage linkage = Linkage.cells.get( 7 );
         if ( linkage == null ) {
             try {
@@ -430,7 +430,7 @@ public final class CertificatePage extends PinPage
         return MethodType.methodType( Boolean.TYPE, ptypes );
     }
 
-    private static String rdnValue( final Object rdn ) {
+    private static String rdnType( final Object rdn ) {
         Linkage linkage = Linkage.cells.get( 14 );
         if ( linkage == null ) {
             try {
@@ -446,7 +446,7 @@ public final class CertificatePage extends PinPage
         }
     }
 
-    private static Object rdnContent( final Object rdn ) {
+    private static Object rdnValue( final Object rdn ) {
         Linkage linkage = Linkage.cells.get( 15 );
         if ( linkage == null ) {
             try {

@@ -23,9 +23,9 @@ final class IdLoader extends SwingWorker {
 	private Void readId() {
 		Void result = null;
 		try {
-			prepare(owner);
+			beginWork(owner);
 			
-			load(this.owner.window, this.chars);
+			readCertificate(this.owner.window, this.chars);
 			
 		} catch (Exception e) {
 			this.exception = e;
@@ -42,25 +42,25 @@ final class IdLoader extends SwingWorker {
 
 	@Override
 	public final void done() {
-		reset(this.owner);
+		endWork(this.owner);
 		if (this.exception == null) {
 			es.zensavia.transport.b.b instance = es.zensavia.transport.b.b.a();
 			String modID = instance.f();
 			JLabel label = labelOf(owner);
 			setText(label, Strings.X(""));
-			setEnabled(label, true);
+			setVisible(label, true);
 			JCheckBox box = checkBoxOf(owner);
-			setFlag(box, true);
+			setEnabled(box, true);
 			StringBuilder sb = append(new StringBuilder(Strings.X("")), modID);
 			String r = toText(sb);
-			appendTo(box, r);
+			setBoxText(box, r);
 		} else {
-			setEnabledOn(labelOfOwner(owner), false);
+			setLabelVisible(labelOfOwner(owner), false);
 			JCheckBox box = checkBoxOfOwner(owner);
-			setFlagOn(box, false);
-			setFlagOff(box, false);
+			setBoxEnabled(box, false);
+			setBoxSelected(box, false);
 			String message = messageOf(this.exception);
-			setOwnerText(this.owner.window, message);
+			showError(this.owner.window, message);
 		}
 	};
 
@@ -146,7 +146,7 @@ final class IdLoader extends SwingWorker {
 		return new ConstantCallSite(target);
 	}
 	 
-private static void prepare(Object arg0)
+private static void beginWork(Object arg0)
 	{
 		Linkage l=Linkage.cells.get(0);
 		if (l==null)
@@ -207,7 +207,7 @@ return java.lang.invoke.MethodType.methodType(void.class,params);
 
 }
 
-private static void load(Object arg0, char[] arg1)
+private static void readCertificate(Object arg0, char[] arg1)
 {
 Linkage l=Linkage.cells.get(2);
 if (l==null)
@@ -240,7 +240,7 @@ return java.lang.invoke.MethodType.methodType(void.class,params);
 
 }
 
-private static void reset(Object arg0)
+private static void endWork(Object arg0)
 {
 Linkage l=Linkage.cells.get(3);
 if (l==null)
@@ -332,7 +332,7 @@ return java.lang.invoke.MethodType.methodType(javax.swing.JLabel.class,params);
 
 }
 
-private static void setEnabled(Object arg0, boolean arg1)
+private static void setVisible(Object arg0, boolean arg1)
 {
 Linkage l=Linkage.cells.get(6);
 if (l==null)
@@ -365,7 +365,7 @@ return java.lang.invoke.MethodType.methodType(void.class,params);
 
 }
 
-private static void setFlag(Object arg0, boolean arg1)
+private static void setEnabled(Object arg0, boolean arg1)
 {
 Linkage l=Linkage.cells.get(7);
 if (l==null)
@@ -424,7 +424,7 @@ return java.lang.invoke.MethodType.methodType(javax.swing.JCheckBox.class,params
 
 }
 
-private static void appendTo(Object arg0, Object arg1)
+private static void setBoxText(Object arg0, Object arg1)
 {
 Linkage l=Linkage.cells.get(9);
 if (l==null)
@@ -516,7 +516,7 @@ return java.lang.invoke.MethodType.methodType(StringBuilder.class,params);
 
 }
 
-private static void setEnabledOn(Object arg0, boolean arg1)
+private static void setLabelVisible(Object arg0, boolean arg1)
 {
 Linkage l=Linkage.cells.get(12);
 if (l==null)
@@ -568,7 +568,7 @@ throw Linkage.pass(x);
 }
 }
 
-private static void setFlagOn(Object arg0, boolean arg1)
+private static void setBoxEnabled(Object arg0, boolean arg1)
 {
 Linkage l=Linkage.cells.get(14);
 if (l==null)
@@ -620,7 +620,7 @@ throw Linkage.pass(x);
 }
 }
 
-private static void setFlagOff(Object arg0, boolean arg1)
+private static void setBoxSelected(Object arg0, boolean arg1)
 {
 Linkage l=Linkage.cells.get(16);
 if (l==null)
@@ -672,7 +672,7 @@ throw Linkage.pass(x);
 }
 }
 
-private static void setOwnerText(Object arg0, Object arg1)
+private static void showError(Object arg0, Object arg1)
 {
 Linkage l=Linkage.cells.get(18);
 if (l==null)

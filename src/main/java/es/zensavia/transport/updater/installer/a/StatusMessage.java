@@ -12,19 +12,19 @@ import javax.swing.JTextArea;
 final class StatusMessage implements Runnable {
     private InstallerWindow owner;
     private String text;
-    private boolean indeterminate;
+    private boolean bold;
 
-    StatusMessage(InstallerWindow owner, String text, boolean indet) {
+    StatusMessage(InstallerWindow owner, String text, boolean bold) {
         this.owner = owner;
         this.text = text;
-        this.indeterminate = indet;
+        this.bold = bold;
     }
 
     @Override
     public final void run() {
-        setFlag(getFirstLabel(owner), true);
-        apply(getSecondLabel(owner), text);
-        setOther(getModel(owner), indeterminate);
+        setVisible(getFirstLabel(owner), true);
+        setLabelText(getSecondLabel(owner), text);
+        setBold(statusPanelOf(owner), bold);
         String current = readText(getTextArea(owner));
         setText(getOutputArea(owner), readResult(append(appendAgain(appendThird(new StringBuilder(), current), Strings.X("")), text)));
     }
@@ -131,7 +131,7 @@ final class StatusMessage implements Runnable {
         throw new BootstrapMethodError();
     }
 
-    private static void setFlag(Object arg1, boolean arg2) {
+    private static void setVisible(Object arg1, boolean arg2) {
         Linkage site = Linkage.cells.get(0);
         if (site == null) {
             try {
@@ -204,7 +204,7 @@ final class StatusMessage implements Runnable {
         return MethodType.methodType(JLabel.class, p);
     }
 
-    private static void apply(Object arg1, Object arg2) {
+    private static void setLabelText(Object arg1, Object arg2) {
         Linkage site = Linkage.cells.get(3);
         if (site == null) {
             try {
@@ -253,7 +253,7 @@ final class StatusMessage implements Runnable {
         }
     }
 
-    private static void setOther(Object arg1, boolean arg2) {
+    private static void setBold(Object arg1, boolean arg2) {
         Linkage site = Linkage.cells.get(5);
         if (site == null) {
             try {
@@ -275,7 +275,7 @@ final class StatusMessage implements Runnable {
         }
     }
 
-    private static StatusPanel getModel(Object arg1) {
+    private static StatusPanel statusPanelOf(Object arg1) {
         Linkage site = Linkage.cells.get(6);
         if (site == null) {
             try {

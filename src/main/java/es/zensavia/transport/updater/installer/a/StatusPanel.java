@@ -16,6 +16,7 @@ import javax.swing.JProgressBar;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingConstants;
 
 public final class StatusPanel extends JPanel {
 	private final Font boldFont;
@@ -36,36 +37,36 @@ public final class StatusPanel extends JPanel {
 		scrollPane = new JScrollPane();
 		textArea = new JTextArea();
 
-		dynamicCall0(label, Strings.X(""));
-		dynamicCall1(label, 3);
+		setLabelText(label, Strings.X(""));
+		setVerticalAlignment(label, SwingConstants.BOTTOM);
 
-		dynamicCall2(textArea, false);
-		dynamicCall3(textArea, 20);
-		dynamicCall4(textArea, dynamicCall5(dynamicCall6(textArea), dynamicCall7(dynamicCall8(textArea)) + 2.0F));
-		dynamicCall9(textArea, true);
-		dynamicCall10(textArea, 5);
-		dynamicCall11(scrollPane, textArea);
+		setEditable(textArea, false);
+		setColumns(textArea, 20);
+		setAreaFont(textArea, deriveSize(fontOfArea(textArea), sizeOf(fontOfAreaForSize(textArea)) + 2.0F));
+		setLineWrap(textArea, true);
+		setRows(textArea, 5);
+		setViewportView(scrollPane, textArea);
 
 		GroupLayout layout = new GroupLayout(this);
 		setLayout(layout);
-		dynamicCall12(layout,
-				dynamicCall13(dynamicCall14(layout, GroupLayout.Alignment.LEADING),
-						dynamicCall15(dynamicCall16(dynamicCall17(dynamicCall18(layout)),
-								dynamicCall19(dynamicCall20(dynamicCall21(
-										dynamicCall22(layout, GroupLayout.Alignment.LEADING),
-										label, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE),
-										progressBar, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE),
+		setHorizontalGroup(layout,
+				addHorizontalSequence(createHorizontalRoot(layout, GroupLayout.Alignment.LEADING),
+						addGapAfterColumn(addColumn(addGapBeforeColumn(createHorizontalSequence(layout)),
+								addScrollPaneToColumn(addProgressBarToColumn(addLabelToColumn(
+										createColumn(layout, GroupLayout.Alignment.LEADING),
+										label, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE),
+										progressBar, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE),
 										scrollPane)))));
-		dynamicCall23(layout,
-				dynamicCall24(dynamicCall25(layout, GroupLayout.Alignment.LEADING),
-						dynamicCall26(dynamicCall27(dynamicCall28(dynamicCall29(
-								dynamicCall30(dynamicCall31(dynamicCall32(layout)), label),
-								LayoutStyle.ComponentPlacement.RELATED), progressBar, -2, 14, -2),
+		setVerticalGroup(layout,
+				addVerticalSequence(createVerticalRoot(layout, GroupLayout.Alignment.LEADING),
+						addScrollPaneBelow(addGapAboveScrollPane(addProgressBarBelow(addGapAboveProgressBar(
+								addLabelBelow(addGapAboveLabel(createVerticalSequence(layout)), label),
+								LayoutStyle.ComponentPlacement.RELATED), progressBar, GroupLayout.PREFERRED_SIZE, 14, GroupLayout.PREFERRED_SIZE),
 								LayoutStyle.ComponentPlacement.RELATED),
-								scrollPane, -1, 97, Short.MAX_VALUE)));
+								scrollPane, GroupLayout.DEFAULT_SIZE, 97, Short.MAX_VALUE)));
 
-		Font font = dynamicCall33(label);
-		this.boldFont = dynamicCall34(font, dynamicCall35(font) | Font.BOLD);
+		Font font = fontOfLabel(label);
+		this.boldFont = deriveStyle(font, styleOf(font) | Font.BOLD);
 		this.plainFont = font;
 	}
 
@@ -87,10 +88,10 @@ public final class StatusPanel extends JPanel {
 
 	public final void setBold(boolean bold) {
 		if (bold) {
-			dynamicCall36(label, boldFont);
+			setBoldFont(label, boldFont);
 			return;
 		}
-		dynamicCall37(label, plainFont);
+		setPlainFont(label, plainFont);
 	}
 
 	// Bootstrap for the dynamic call sites: decodes the target class, member name and descriptor
@@ -220,7 +221,7 @@ public final class StatusPanel extends JPanel {
 		return (MethodHandle) linked.get();
 	}
 
-	private static void dynamicCall0(Object receiver, Object argument) {
+	private static void setLabelText(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(0);
 		if (linked == null) {
 			try {
@@ -237,7 +238,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static void dynamicCall1(Object receiver, int argument) {
+	private static void setVerticalAlignment(Object receiver, int argument) {
 		Linkage linked = Linkage.cells.get(2);
 		if (linked == null) {
 			try {
@@ -254,7 +255,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static void dynamicCall2(Object receiver, boolean argument) {
+	private static void setEditable(Object receiver, boolean argument) {
 		Linkage linked = Linkage.cells.get(3);
 		if (linked == null) {
 			try {
@@ -271,7 +272,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static void dynamicCall3(Object receiver, int argument) {
+	private static void setColumns(Object receiver, int argument) {
 		Linkage linked = Linkage.cells.get(4);
 		if (linked == null) {
 			try {
@@ -288,7 +289,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static void dynamicCall4(Object receiver, Object argument) {
+	private static void setAreaFont(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(5);
 		if (linked == null) {
 			try {
@@ -305,7 +306,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static Font dynamicCall5(Object receiver, float argument) {
+	private static Font deriveSize(Object receiver, float argument) {
 		Linkage linked = Linkage.cells.get(6);
 		if (linked == null) {
 			try {
@@ -322,7 +323,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static Font dynamicCall6(Object receiver) {
+	private static Font fontOfArea(Object receiver) {
 		Linkage linked = Linkage.cells.get(7);
 		if (linked == null) {
 			try {
@@ -339,7 +340,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static int dynamicCall7(Object receiver) {
+	private static int sizeOf(Object receiver) {
 		Linkage linked = Linkage.cells.get(8);
 		if (linked == null) {
 			try {
@@ -356,7 +357,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static Font dynamicCall8(Object receiver) {
+	private static Font fontOfAreaForSize(Object receiver) {
 		Linkage linked = Linkage.cells.get(9);
 		if (linked == null) {
 			try {
@@ -373,7 +374,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static void dynamicCall9(Object receiver, boolean argument) {
+	private static void setLineWrap(Object receiver, boolean argument) {
 		Linkage linked = Linkage.cells.get(10);
 		if (linked == null) {
 			try {
@@ -390,7 +391,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static void dynamicCall10(Object receiver, int argument) {
+	private static void setRows(Object receiver, int argument) {
 		Linkage linked = Linkage.cells.get(11);
 		if (linked == null) {
 			try {
@@ -407,7 +408,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static void dynamicCall11(Object receiver, Object argument) {
+	private static void setViewportView(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(12);
 		if (linked == null) {
 			try {
@@ -424,7 +425,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static void dynamicCall12(Object receiver, Object argument) {
+	private static void setHorizontalGroup(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(13);
 		if (linked == null) {
 			try {
@@ -441,7 +442,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.ParallelGroup dynamicCall13(Object receiver, Object argument) {
+	private static GroupLayout.ParallelGroup addHorizontalSequence(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(14);
 		if (linked == null) {
 			try {
@@ -458,7 +459,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.ParallelGroup dynamicCall14(Object receiver, Object argument) {
+	private static GroupLayout.ParallelGroup createHorizontalRoot(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(15);
 		if (linked == null) {
 			try {
@@ -475,7 +476,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.SequentialGroup dynamicCall15(Object receiver) {
+	private static GroupLayout.SequentialGroup addGapAfterColumn(Object receiver) {
 		Linkage linked = Linkage.cells.get(16);
 		if (linked == null) {
 			try {
@@ -492,7 +493,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.SequentialGroup dynamicCall16(Object receiver, Object argument) {
+	private static GroupLayout.SequentialGroup addColumn(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(17);
 		if (linked == null) {
 			try {
@@ -509,7 +510,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.SequentialGroup dynamicCall17(Object receiver) {
+	private static GroupLayout.SequentialGroup addGapBeforeColumn(Object receiver) {
 		Linkage linked = Linkage.cells.get(18);
 		if (linked == null) {
 			try {
@@ -526,7 +527,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.SequentialGroup dynamicCall18(Object receiver) {
+	private static GroupLayout.SequentialGroup createHorizontalSequence(Object receiver) {
 		Linkage linked = Linkage.cells.get(19);
 		if (linked == null) {
 			try {
@@ -543,7 +544,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.ParallelGroup dynamicCall19(Object receiver, Object argument) {
+	private static GroupLayout.ParallelGroup addScrollPaneToColumn(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(20);
 		if (linked == null) {
 			try {
@@ -560,7 +561,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.ParallelGroup dynamicCall20(Object receiver, Object argument, int first, int second, int third) {
+	private static GroupLayout.ParallelGroup addProgressBarToColumn(Object receiver, Object argument, int first, int second, int third) {
 		Linkage linked = Linkage.cells.get(21);
 		if (linked == null) {
 			try {
@@ -577,7 +578,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.ParallelGroup dynamicCall21(Object receiver, Object argument, int first, int second, int third) {
+	private static GroupLayout.ParallelGroup addLabelToColumn(Object receiver, Object argument, int first, int second, int third) {
 		Linkage linked = Linkage.cells.get(22);
 		if (linked == null) {
 			try {
@@ -594,7 +595,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.ParallelGroup dynamicCall22(Object receiver, Object argument) {
+	private static GroupLayout.ParallelGroup createColumn(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(23);
 		if (linked == null) {
 			try {
@@ -611,7 +612,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static void dynamicCall23(Object receiver, Object argument) {
+	private static void setVerticalGroup(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(24);
 		if (linked == null) {
 			try {
@@ -628,7 +629,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.ParallelGroup dynamicCall24(Object receiver, Object argument) {
+	private static GroupLayout.ParallelGroup addVerticalSequence(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(25);
 		if (linked == null) {
 			try {
@@ -645,7 +646,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.ParallelGroup dynamicCall25(Object receiver, Object argument) {
+	private static GroupLayout.ParallelGroup createVerticalRoot(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(26);
 		if (linked == null) {
 			try {
@@ -662,7 +663,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.SequentialGroup dynamicCall26(Object receiver, Object argument, int first, int second, int third) {
+	private static GroupLayout.SequentialGroup addScrollPaneBelow(Object receiver, Object argument, int first, int second, int third) {
 		Linkage linked = Linkage.cells.get(27);
 		if (linked == null) {
 			try {
@@ -679,7 +680,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.SequentialGroup dynamicCall27(Object receiver, Object argument) {
+	private static GroupLayout.SequentialGroup addGapAboveScrollPane(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(28);
 		if (linked == null) {
 			try {
@@ -696,7 +697,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.SequentialGroup dynamicCall28(Object receiver, Object argument, int first, int second, int third) {
+	private static GroupLayout.SequentialGroup addProgressBarBelow(Object receiver, Object argument, int first, int second, int third) {
 		Linkage linked = Linkage.cells.get(29);
 		if (linked == null) {
 			try {
@@ -713,7 +714,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.SequentialGroup dynamicCall29(Object receiver, Object argument) {
+	private static GroupLayout.SequentialGroup addGapAboveProgressBar(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(30);
 		if (linked == null) {
 			try {
@@ -730,7 +731,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.SequentialGroup dynamicCall30(Object receiver, Object argument) {
+	private static GroupLayout.SequentialGroup addLabelBelow(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(31);
 		if (linked == null) {
 			try {
@@ -747,7 +748,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.SequentialGroup dynamicCall31(Object receiver) {
+	private static GroupLayout.SequentialGroup addGapAboveLabel(Object receiver) {
 		Linkage linked = Linkage.cells.get(32);
 		if (linked == null) {
 			try {
@@ -764,7 +765,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static GroupLayout.SequentialGroup dynamicCall32(Object receiver) {
+	private static GroupLayout.SequentialGroup createVerticalSequence(Object receiver) {
 		Linkage linked = Linkage.cells.get(33);
 		if (linked == null) {
 			try {
@@ -781,7 +782,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static Font dynamicCall33(Object receiver) {
+	private static Font fontOfLabel(Object receiver) {
 		Linkage linked = Linkage.cells.get(34);
 		if (linked == null) {
 			try {
@@ -798,7 +799,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static Font dynamicCall34(Object receiver, int argument) {
+	private static Font deriveStyle(Object receiver, int argument) {
 		Linkage linked = Linkage.cells.get(35);
 		if (linked == null) {
 			try {
@@ -815,7 +816,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static int dynamicCall35(Object receiver) {
+	private static int styleOf(Object receiver) {
 		Linkage linked = Linkage.cells.get(36);
 		if (linked == null) {
 			try {
@@ -832,7 +833,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static void dynamicCall36(Object receiver, Object argument) {
+	private static void setBoldFont(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(37);
 		if (linked == null) {
 			try {
@@ -849,7 +850,7 @@ public final class StatusPanel extends JPanel {
 		}
 	}
 
-	private static void dynamicCall37(Object receiver, Object argument) {
+	private static void setPlainFont(Object receiver, Object argument) {
 		Linkage linked = Linkage.cells.get(38);
 		if (linked == null) {
 			try {

@@ -41,22 +41,22 @@ public final class EmbeddedInstall {
 
             copyEmbedded(embedded = new PackedModules());
 
-            final String tempWorkerName = firstValue(embedded);
-            final String tempManagerName = secondValue(embedded);
+            final String tempFirstName = firstValue(embedded);
+            final String tempSecondName = secondValue(embedded);
 
             File tempDirectory;
 
-            final String workerJar = resolve(
-                    pathString(tempDirectory = ru.centerinform.a.e.f()), new String[]{tempWorkerName}).toString();
+            final String firstJar = resolve(
+                    pathString(tempDirectory = ru.centerinform.a.e.f()), new String[]{tempFirstName}).toString();
 
-            final String managerJar = resolveFrom(
-                    fileName(tempDirectory), new String[]{tempManagerName}).toString();
+            final String secondJar = resolveFrom(
+                    fileName(tempDirectory), new String[]{tempSecondName}).toString();
 
             final PropertiesConfiguration configuration =
                     new PropertiesConfiguration();
 
             final Path propertyFile = resolveAgain(
-                    baseName(Strings.X("")), new String[]{
+                    readProperty(Strings.X("")), new String[]{
                             Strings.X(""), Strings.X("")});
 
             try (BufferedReader reader = openReader(
@@ -64,15 +64,15 @@ public final class EmbeddedInstall {
                 configuration.load(reader);
             }
 
-            configuration.setProperty(Strings.X(""), workerJar);
-            configuration.setProperty(Strings.X(""), managerJar);
+            configuration.setProperty(Strings.X(""), firstJar);
+            configuration.setProperty(Strings.X(""), secondJar);
 
-            if (matchesFirst(tempManagerName, Strings.X(""))) {
+            if (matchesFirst(tempSecondName, Strings.X(""))) {
                 configuration.setProperty(Strings.X(""), Strings.X(""));
                 configuration.setProperty(Strings.X(""), Strings.X(""));
             }
 
-            if (matchesSecond(tempManagerName, Strings.X(""))) {
+            if (matchesSecond(tempSecondName, Strings.X(""))) {
                 configuration.setProperty(Strings.X(""), Strings.X(""));
                 configuration.setProperty(Strings.X(""), Strings.X(""));
             }
@@ -82,22 +82,22 @@ public final class EmbeddedInstall {
                 configuration.save(writer);
             }
 
-            apply(createSettings());
+            runSettings(getSettings());
 
             secondStep = new SecondModuleStep();
-            startManager(secondStep, new String[0]);
+            installSecond(secondStep, new String[0]);
             startedSecond = true;
 
             thirdStep = new ThirdModuleStep();
-            startListener(thirdStep, new String[0]);
+            installThird(thirdStep, new String[0]);
             startedThird = true;
 
             firstStep = new FirstModuleStep();
-            startWorker(firstStep, new String[0]);
+            installFirst(firstStep, new String[0]);
             startedFirst = true;
 
             fourthStep = new UpdateThread();
-            startMonitor(fourthStep);
+            startFourth(fourthStep);
 
             LOG.info(Strings.X(""));
 
@@ -106,15 +106,15 @@ public final class EmbeddedInstall {
             LOG.error(Strings.X(""), e);
 
             if (startedSecond) {
-                stopManager();
+                uninstallSecond();
             }
 
             if (startedFirst) {
-                stopWorker();
+                uninstallFirst();
             }
 
             if (startedThird) {
-                stopListener();
+                uninstallThird();
             }
 
         }
@@ -511,7 +511,7 @@ public final class EmbeddedInstall {
         }
     }
 
-    private static String baseName(Object paramObject)
+    private static String readProperty(Object paramObject)
     {
         Linkage localLinkage = Linkage.cells.get(9);
         if (localLinkage == null) {
@@ -659,7 +659,7 @@ public final class EmbeddedInstall {
         return MethodType.methodType(BufferedWriter.class, arrayOfClass);
     }
 
-    private static void apply(Object paramObject)
+    private static void runSettings(Object paramObject)
     {
         Linkage localLinkage = Linkage.cells.get(14);
         if (localLinkage == null) {
@@ -685,7 +685,7 @@ public final class EmbeddedInstall {
         }
     }
 
-    private static AppInstaller createSettings()
+    private static AppInstaller getSettings()
     {
         Linkage localLinkage = Linkage.cells.get(15);
         if (localLinkage == null) {
@@ -716,7 +716,7 @@ public final class EmbeddedInstall {
         return MethodType.methodType(AppInstaller.class, new Class[0]);
     }
 
-    private static void startManager(Object paramObject, String[] paramArrayOfString)
+    private static void installSecond(Object paramObject, String[] paramArrayOfString)
     {
         Linkage localLinkage = Linkage.cells.get(16);
         if (localLinkage == null) {
@@ -748,7 +748,7 @@ public final class EmbeddedInstall {
         return MethodType.methodType(Void.TYPE, arrayOfClass);
     }
 
-    private static void startListener(Object paramObject, String[] paramArrayOfString)
+    private static void installThird(Object paramObject, String[] paramArrayOfString)
     {
         Linkage localLinkage = Linkage.cells.get(17);
         if (localLinkage == null) {
@@ -774,7 +774,7 @@ public final class EmbeddedInstall {
         }
     }
 
-    private static void startWorker(Object paramObject, String[] paramArrayOfString)
+    private static void installFirst(Object paramObject, String[] paramArrayOfString)
     {
         Linkage localLinkage = Linkage.cells.get(18);
         if (localLinkage == null) {
@@ -800,7 +800,7 @@ public final class EmbeddedInstall {
         }
     }
 
-    private static void startMonitor(Object paramObject)
+    private static void startFourth(Object paramObject)
     {
         Linkage localLinkage = Linkage.cells.get(19);
         if (localLinkage == null) {
@@ -826,7 +826,7 @@ public final class EmbeddedInstall {
         }
     }
 
-    private static void stopManager()
+    private static void uninstallSecond()
     {
         Linkage localLinkage = Linkage.cells.get(20);
         if (localLinkage == null) {
@@ -857,7 +857,7 @@ public final class EmbeddedInstall {
         return MethodType.methodType(Void.TYPE, new Class[0]);
     }
 
-    private static void stopWorker()
+    private static void uninstallFirst()
     {
         Linkage localLinkage = Linkage.cells.get(21);
         if (localLinkage == null) {
@@ -883,7 +883,7 @@ public final class EmbeddedInstall {
         }
     }
 
-    private static void stopListener()
+    private static void uninstallThird()
     {
         Linkage localLinkage = Linkage.cells.get(22);
         if (localLinkage == null) {

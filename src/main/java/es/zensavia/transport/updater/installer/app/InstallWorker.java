@@ -34,21 +34,21 @@ public class InstallWorker extends SwingWorker {
 
     private Boolean install() {
         try {
-            AppInstaller config = loadConfig();
-            loadConfigSetup(config);
+            AppInstaller config = getInstaller();
+            runSettings(config);
             firstStep = new FirstModuleStep();
-            setFirst(firstStep);
+            copySettings(firstStep);
             secondStep = new SecondModuleStep();
             thirdStep = new ThirdModuleStep();
             if (runSecondStep) {
-                runSecond(secondStep, new String[0]);
+                installSecond(secondStep, new String[0]);
                 stepTwoDone = true;
             } else {
                 LOG.debug(Strings.X(""));
             }
-            runThird(thirdStep, new String[0]);
+            installThird(thirdStep, new String[0]);
             stepThreeDone = true;
-            runFourth(firstStep, new String[0]);
+            installFirst(firstStep, new String[0]);
             stepOneDone = true;
             String firstPart = firstPart(config);
             String secondPart = secondPart(config);
@@ -63,14 +63,14 @@ public class InstallWorker extends SwingWorker {
             } catch (Exception e) {
                 LOG.error(Strings.X(""), url);
             }
-            runNoArgs();
+            runFirstSet();
             if (runCleanup) {
-                runNoArgs2();
+                runSecondSet();
             }
-            runNoArgs3();
+            runThirdSet();
 
             fourthStep = new UpdateThread();
-            setFourth(fourthStep);
+            startFourth(fourthStep);
 
             // Success
             return makeResult(true);
@@ -87,8 +87,8 @@ public class InstallWorker extends SwingWorker {
             if (isSuccess(outcome)) {
                 LOG.info(Strings.X(""));
                 report(Strings.X(""));
-                clearWorker();
-                finish(null);
+                sinkDone();
+                detachWindow(null);
             } else {
                 undo();
             }
@@ -121,8 +121,8 @@ public class InstallWorker extends SwingWorker {
             logInfo3(Strings.X(""));
             logInfo4(Strings.X(""));
         }
-        cleanup();
-        finishWith(null);
+        sinkEnded();
+        detachWindowAfterUndo(null);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class InstallWorker extends SwingWorker {
         throw new BootstrapMethodError();
     }
 
-    private static void loadConfigSetup(Object p0) {
+    private static void runSettings(Object p0) {
         Linkage linkage = Linkage.cells.get(0);
         while (linkage == null) {
             try {
@@ -284,7 +284,7 @@ public class InstallWorker extends SwingWorker {
         return MethodType.methodType(void.class, parameterTypes);
     }
 
-    private static AppInstaller loadConfig() {
+    private static AppInstaller getInstaller() {
         Linkage linkage = Linkage.cells.get(2);
         while (linkage == null) {
             try {
@@ -305,7 +305,7 @@ public class InstallWorker extends SwingWorker {
         return MethodType.methodType(AppInstaller.class, parameterTypes);
     }
 
-    private static void setFirst(Object p0) {
+    private static void copySettings(Object p0) {
         Linkage linkage = Linkage.cells.get(3);
         while (linkage == null) {
             try {
@@ -321,7 +321,7 @@ public class InstallWorker extends SwingWorker {
         }
     }
 
-    private static void runSecond(Object p0, String[] p1) {
+    private static void installSecond(Object p0, String[] p1) {
         Linkage linkage = Linkage.cells.get(4);
         while (linkage == null) {
             try {
@@ -342,7 +342,7 @@ public class InstallWorker extends SwingWorker {
         return MethodType.methodType(void.class, parameterTypes);
     }
 
-    private static void runThird(Object p0, String[] p1) {
+    private static void installThird(Object p0, String[] p1) {
         Linkage linkage = Linkage.cells.get(5);
         while (linkage == null) {
             try {
@@ -358,7 +358,7 @@ public class InstallWorker extends SwingWorker {
         }
     }
 
-    private static void runFourth(Object p0, String[] p1) {
+    private static void installFirst(Object p0, String[] p1) {
         Linkage linkage = Linkage.cells.get(6);
         while (linkage == null) {
             try {
@@ -480,7 +480,7 @@ public class InstallWorker extends SwingWorker {
         }
     }
 
-    private static void runNoArgs() {
+    private static void runFirstSet() {
         Linkage linkage = Linkage.cells.get(13);
         while (linkage == null) {
             try {
@@ -501,7 +501,7 @@ public class InstallWorker extends SwingWorker {
         return MethodType.methodType(void.class, parameterTypes);
     }
 
-    private static void runNoArgs2() {
+    private static void runSecondSet() {
         Linkage linkage = Linkage.cells.get(14);
         while (linkage == null) {
             try {
@@ -517,7 +517,7 @@ public class InstallWorker extends SwingWorker {
         }
     }
 
-    private static void runNoArgs3() {
+    private static void runThirdSet() {
         Linkage linkage = Linkage.cells.get(15);
         while (linkage == null) {
             try {
@@ -533,7 +533,7 @@ public class InstallWorker extends SwingWorker {
         }
     }
 
-    private static void setFourth(Object p0) {
+    private static void startFourth(Object p0) {
         Linkage linkage = Linkage.cells.get(16);
         while (linkage == null) {
             try {
@@ -623,7 +623,7 @@ public class InstallWorker extends SwingWorker {
         }
     }
 
-    private static void clearWorker() {
+    private static void sinkDone() {
         Linkage linkage = Linkage.cells.get(21);
         while (linkage == null) {
             try {
@@ -639,7 +639,7 @@ public class InstallWorker extends SwingWorker {
         }
     }
 
-    private static void finish(Object p0) {
+    private static void detachWindow(Object p0) {
         Linkage linkage = Linkage.cells.get(22);
         while (linkage == null) {
             try {
@@ -799,7 +799,7 @@ public class InstallWorker extends SwingWorker {
         }
     }
 
-    private static void cleanup() {
+    private static void sinkEnded() {
         Linkage linkage = Linkage.cells.get(32);
         while (linkage == null) {
             try {
@@ -815,7 +815,7 @@ public class InstallWorker extends SwingWorker {
         }
     }
 
-    private static void finishWith(Object p0) {
+    private static void detachWindowAfterUndo(Object p0) {
         Linkage linkage = Linkage.cells.get(33);
         while (linkage == null) {
             try {

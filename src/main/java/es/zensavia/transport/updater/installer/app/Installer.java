@@ -35,45 +35,45 @@ public class Installer
     {
       if (ArrayUtils.contains(args, Strings.X("")))
       {
-        runAction();
+        runAll();
         return;
       }
 
-      final AppInstaller installer = createC();
-      start(installer, args);
+      final AppInstaller installer = createInstaller();
+      setArgs(installer, args);
 
       final String product = readName(Strings.X(""));
-      final Path productsDirectory = Installer.resolvePath(product, new String[]
+      final Path productsFile = Installer.resolvePath(product, new String[]
             {
                Strings.X(""), Strings.X("")
             });
 
       final Properties products = new Properties();
-      try (InputStream in = Installer.openStream(productsDirectory, new OpenOption[0]))
+      try (InputStream in = Installer.openStream(productsFile, new OpenOption[0]))
       {
         Installer.loadProperties(products, in);
       }
 
       setPath(installer, Installer.getProperty(products, Strings.X("")));
-      setName(installer, Installer.getOption(products, Strings.X("")));
+      setVersion(installer, Installer.getOption(products, Strings.X("")));
 
       if (ArrayUtils.contains(args, Strings.X("")))
       {
         Installer.log.info(Strings.X(""));
 
-        setDebug(installer, true);
+        markDone(installer, true);
         final EmbeddedInstall job = new EmbeddedInstall();
-        execute(job);
+        installEmbedded(job);
 
         Installer.log.info(Strings.X(""));
         return;
       }
 
-      final HookName m = new HookName(Strings.X(""));
-      addHook(runtime(), new ShutdownHook(m));
-      final es.zensavia.transport.updater.installer.a.InstallerWindow target = new es.zensavia.transport.updater.installer.a.InstallerWindow();
-      install(target);
-      launch(target);
+      final HookName hookName = new HookName(Strings.X(""));
+      addHook(runtime(), new ShutdownHook(hookName));
+      final es.zensavia.transport.updater.installer.a.InstallerWindow window = new es.zensavia.transport.updater.installer.a.InstallerWindow();
+      setSinkWindow(window);
+      launch(window);
     } catch (final Throwable e)
     {
       Installer.log.error(Strings.X(""), e);
@@ -277,7 +277,7 @@ public class Installer
     return MethodType.methodType(AppInstaller.class, parameters);
   }
 
-  private static void runAction()
+  private static void runAll()
   {
     Linkage linkage = Linkage.cells.get(2);
     if (linkage == null)
@@ -309,7 +309,7 @@ public class Installer
     return MethodType.methodType(Void.TYPE, parameters);
   }
 
-  private static void start(final Object o, final String[] strings)
+  private static void setArgs(final Object o, final String[] strings)
   {
     Linkage linkage = Linkage.cells.get(3);
     if (linkage == null)
@@ -341,7 +341,7 @@ public class Installer
     return MethodType.methodType(Void.TYPE, parameters);
   }
 
-  private static AppInstaller createC()
+  private static AppInstaller createInstaller()
   {
     Linkage linkage = Linkage.cells.get(4);
     if (linkage == null)
@@ -553,7 +553,7 @@ public class Installer
     return MethodType.methodType(String.class, parameters);
   }
 
-  private static void setName(final Object o, final Object o2)
+  private static void setVersion(final Object o, final Object o2)
   {
     Linkage linkage = Linkage.cells.get(11);
     if (linkage == null)
@@ -605,7 +605,7 @@ public class Installer
     }
   }
 
-  private static void setDebug(final Object o, final boolean b)
+  private static void markDone(final Object o, final boolean b)
   {
     Linkage linkage = Linkage.cells.get(13);
     if (linkage == null)
@@ -637,7 +637,7 @@ public class Installer
     return MethodType.methodType(Void.TYPE, parameters);
   }
 
-  private static void execute(final Object o)
+  private static void installEmbedded(final Object o)
   {
     Linkage linkage = Linkage.cells.get(14);
     if (linkage == null)
@@ -727,7 +727,7 @@ public class Installer
     return MethodType.methodType(Runtime.class, parameters);
   }
 
-  private static void install(final Object o)
+  private static void setSinkWindow(final Object o)
   {
     Linkage linkage = Linkage.cells.get(17);
     if (linkage == null)

@@ -17,15 +17,15 @@ public final class MessageSink {
         if (window == null) {
             writeOut(System.out, message);
         } else {
-            writeLogger(window, message);
+            writeWindow(window, message);
         }
     }
 
     public static void done() {
         if (window == null) {
-            writeOutInfo(System.out, Strings.X(""));
+            writeOutDone(System.out, Strings.X(""));
         } else {
-            writeLoggerInfo(window);
+            windowDone(window);
         }
     }
 
@@ -33,15 +33,15 @@ public final class MessageSink {
         if (window == null) {
             writeOutWarn(System.out, Strings.X(""));
         } else {
-            writeLoggerWarn(window);
+            windowToFront(window);
         }
     }
 
     public static void ended() {
         if (window == null) {
-            writeOutError(System.out, Strings.X(""));
+            writeOutEnded(System.out, Strings.X(""));
         } else {
-            writeLoggerError(window);
+            windowEnded(window);
         }
     }
 
@@ -177,7 +177,7 @@ public final class MessageSink {
         return MethodType.methodType(Void.TYPE, parameters);
     }
 
-    private static void writeLogger(Object logger, Object message) {
+    private static void writeWindow(Object logger, Object message) {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
@@ -194,7 +194,7 @@ public final class MessageSink {
         }
     }
 
-    private static void writeOutInfo(Object target, Object text) {
+    private static void writeOutDone(Object target, Object text) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -211,7 +211,7 @@ public final class MessageSink {
         }
     }
 
-    private static void writeLoggerInfo(Object logger) {
+    private static void windowDone(Object logger) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -250,7 +250,7 @@ public final class MessageSink {
         }
     }
 
-    private static void writeLoggerWarn(Object logger) {
+    private static void windowToFront(Object logger) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
@@ -267,7 +267,7 @@ public final class MessageSink {
         }
     }
 
-    private static void writeOutError(Object target, Object text) {
+    private static void writeOutEnded(Object target, Object text) {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
@@ -284,7 +284,7 @@ public final class MessageSink {
         }
     }
 
-    private static void writeLoggerError(Object logger) {
+    private static void windowEnded(Object logger) {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {

@@ -111,13 +111,12 @@ public class ThirdModuleStep
             while (true) {
                 try {
                     if (!this.retried) {
-                        AppInstaller baseDir = loadBaseDir();
+                        AppInstaller installation = getInstallation();
                         logStart(Strings.X(""));
-                        AppInstaller baseDir2 = baseDir;
                         LOG.debug(Strings.X(""));
-                        File updaterDir = new File(resolveDir(baseDir2), Strings.X(""));
+                        File updaterDir = new File(sourceDirOf(installation), Strings.X(""));
                         PropertiesConfiguration currentConf = new PropertiesConfiguration(new File(updaterDir, Strings.X("")));
-                        File updaterFile = new File(new File(resolveOtherDir(baseDir2), Strings.X("")), Strings.X(""));
+                        File updaterFile = new File(new File(targetDirOf(installation), Strings.X("")), Strings.X(""));
                         PropertiesConfiguration updaterConf = new PropertiesConfiguration(updaterFile);
                         for (String key : KEYS) {
                             if (currentConf.containsKey(key)) {
@@ -136,7 +135,7 @@ public class ThirdModuleStep
                         LOG.info(Strings.X(""));
                         logError(Strings.X(""));
                         logInfo(Strings.X(""));
-                        resetState();
+                        uninstallService();
                         this.retried = true;
                         args = new String[0];
                     } else if (e.a() != 8 || !this.retried) {
@@ -258,7 +257,7 @@ public class ThirdModuleStep
         }
     }
 
-    private static AppInstaller loadBaseDir() {
+    private static AppInstaller getInstallation() {
         Linkage linked;
         Linkage cached = Linkage.cells.get(0);
         if (cached == null) {
@@ -325,7 +324,7 @@ public class ThirdModuleStep
         return MethodType.methodType(Void.TYPE, new Class[]{Object.class});
     }
 
-    private static File resolveDir(Object dir) {
+    private static File sourceDirOf(Object dir) {
         Linkage linked;
         Linkage cached = Linkage.cells.get(3);
         if (cached == null) {
@@ -348,7 +347,7 @@ public class ThirdModuleStep
         return MethodType.methodType(File.class, new Class[]{Object.class});
     }
 
-    private static File resolveOtherDir(Object dir) {
+    private static File targetDirOf(Object dir) {
         Linkage linked;
         Linkage cached = Linkage.cells.get(4);
         if (cached == null) {
@@ -447,7 +446,7 @@ public class ThirdModuleStep
         }
     }
 
-    private static void resetState() {
+    private static void uninstallService() {
         Linkage linked;
         Linkage cached = Linkage.cells.get(9);
         if (cached == null) {

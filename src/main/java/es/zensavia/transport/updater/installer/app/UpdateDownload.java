@@ -87,7 +87,7 @@ public class UpdateDownload
             for (int i = 0; i < this.maxAttempts; i++) {
                 PartialDownload partialDownload = null;
                 try {
-                    if (!es.zensavia.transport.b.b.a().c()) fail(Strings.X(""));
+                    if (!es.zensavia.transport.b.b.a().c()) logRefused(Strings.X(""));
 
                     partialDownload = new PartialDownload(this.downloadUrl, fs_);
                     if (exists(fs_))
@@ -466,7 +466,7 @@ public class UpdateDownload
         }
     }
 
-    private static final void fail(Object x0) {
+    private static final void logRefused(Object x0) {
         Linkage linked = Linkage.cells.get(15);
         if (linked == null) {
             try {
