@@ -54,16 +54,14 @@ final class CertificateLoader extends SwingWorker<Void, Void> {
 			JCheckBox box = checkBoxOfFailed(owner);
 			setBoxFailed(box, false);
 			setBoxCleared(box, false);
-			String errorMessage = errorText(error);
-			showError(owner.window, errorMessage);
+			showError(owner.window, errorText(error));
 		} else {
 			JLabel label = labelOfIdle(owner);
 			setLabelIdle(label, false);
 			JCheckBox box = checkBoxOfIdle(owner);
 			setBoxIdle(box, false);
 			setBoxIdleCleared(box, false);
-			String infoMessage = Strings.X("");
-			showMessage(owner.window, infoMessage);
+			showMessage(owner.window, Strings.X(""));
 		}
 	}
 

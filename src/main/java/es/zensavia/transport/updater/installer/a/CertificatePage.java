@@ -456,7 +456,7 @@ public final class CertificatePage extends PinPage
             }
         }
         try {
-            return (Object) ( (CallSite) linkage.resolve() ).getTarget().invokeExact( rdn );
+            return ( (CallSite) linkage.resolve() ).getTarget().invokeExact( rdn );
         } catch ( final Throwable throwable ) {
             throw Linkage.rethrow( throwable );
         }

@@ -21,7 +21,6 @@ final class IdLoader extends SwingWorker {
 	}
 
 	private Void readId() {
-		Void result = null;
 		try {
 			beginWork(owner);
 			
@@ -29,40 +28,35 @@ final class IdLoader extends SwingWorker {
 			
 		} catch (Exception e) {
 			this.exception = e;
-			PinPage.LOG.error(Strings.X(""), e)
-			;
+			PinPage.LOG.error(Strings.X(""), e);
 		}
-		return result;
+		return null;
 	}
 
 	@Override
 	public final Object doInBackground() {
 		return readId();
-	};
+	}
 
 	@Override
 	public final void done() {
 		endWork(this.owner);
 		if (this.exception == null) {
-			es.zensavia.transport.b.b instance = es.zensavia.transport.b.b.a();
-			String modID = instance.f();
+			String modID = es.zensavia.transport.b.b.a().f();
 			JLabel label = labelOf(owner);
 			setText(label, Strings.X(""));
 			setVisible(label, true);
 			JCheckBox box = checkBoxOf(owner);
 			setEnabled(box, true);
-			StringBuilder sb = append(new StringBuilder(Strings.X("")), modID);
-			String r = toText(sb);
-			setBoxText(box, r);
+			setBoxText(box, toText(append(new StringBuilder(Strings.X("")), modID)));
 		} else {
 			setLabelVisible(labelOfOwner(owner), false);
 			JCheckBox box = checkBoxOfOwner(owner);
 			setBoxEnabled(box, false);
 			setBoxSelected(box, false);
-			String message = messageOf(this.exception);
-			showError(this.owner.window, message);
+			showError(this.owner.window, messageOf(this.exception));
 		}
-	};
+	}
 
 	// Decodes the call-site descriptor (owner class, method name, method descriptor) with the given key
 	private static Object bootstrap(Object lookup, Object keyData, Object type, Object encoded) {

@@ -36,13 +36,9 @@ final class UpdateTask extends SwingWorker {
     public final void done() {
         endWork(owner);
         try {
-            ru.centerinform.a.e result;
-            Exception exception;
-            Exception secondException;
-
-            result = (ru.centerinform.a.e) get();
+            ru.centerinform.a.e result = (ru.centerinform.a.e) get();
             message(windowToMessage(owner), "");
-            exception = result.e();
+            Exception exception = result.e();
             JLabel label = firstStepOf(stepsForFirst(owner));
             if (exception == null) {
                 showFirstDone(stepsForFirstDone(owner), label, 1);
@@ -51,7 +47,7 @@ final class UpdateTask extends SwingWorker {
                 showFirstFailed(stepsForFirstFailed(owner), label, 0);
                 setFirstFailedText(label, Strings.X(""));
             }
-            secondException = result.d();
+            Exception secondException = result.d();
             label = secondStepOf(stepsForSecond(owner));
             if (secondException == null) {
                 setSecondDoneText(label, Strings.X(""));
@@ -64,15 +60,12 @@ final class UpdateTask extends SwingWorker {
             setEnabled(buttonOf(windowOfButton(owner)), true);
 
             if (secondException == null && exception == null) {
-                boolean res = isSelected(radioButtonOf(owner));
-                setRestarted(owner, res);
+                setRestarted(owner, isSelected(radioButtonOf(owner)));
                 requestFocus(owner, true);
             }
 
         } catch (InterruptedException | ExecutionException e) {
-            String mes;
-            mes = messageOf(e);
-            String patch = errorText(appendTail(appendMessage(new StringBuilder(Strings.X("")), mes), Strings.X("")));
+            String patch = errorText(appendTail(appendMessage(new StringBuilder(Strings.X("")), messageOf(e)), Strings.X("")));
             showError(windowToShowError(owner), patch);
         }
     }
@@ -80,14 +73,9 @@ final class UpdateTask extends SwingWorker {
     @Override
     public final Object doInBackground() {
         beginWork(owner);
-        String patch;
-        String lng;
-        es.zensavia.transport.updater.installer.app.AppInstaller installer;
-
-        installer = getInstaller();
-        patch = versionOf(installer);
-        patch = patchText(appendPatchTail(appendVersion(new StringBuilder(), patch), Strings.X("")));
-        lng = getA(installer);
+        es.zensavia.transport.updater.installer.app.AppInstaller installer = getInstaller();
+        String patch = patchText(appendPatchTail(appendVersion(new StringBuilder(), versionOf(installer)), Strings.X("")));
+        String lng = getA(installer);
 
         ru.centerinform.a.e result = new ru.centerinform.a.e();
         result.b(patch);

@@ -115,8 +115,7 @@ public class AppInstaller extends a {
             }
 
             this.c(readOutputDir(config, Strings.X("")));
-            final var version = readVersion(config, Strings.X(""));
-            this.version = version;
+            this.version = readVersion(config, Strings.X(""));
 
             var v2 = readTargetA(config, Strings.X(""));
             this.d(new File(v2));
@@ -190,8 +189,8 @@ public class AppInstaller extends a {
     }
 
     private static List<String> newMessageList(String first, String second) {
-        List<String> list;
-        (list = new ArrayList<>()).add(Strings.X(""));
+        List<String> list = new ArrayList<>();
+        list.add(Strings.X(""));
         list.add(first);
         list.add(second);
         return list;

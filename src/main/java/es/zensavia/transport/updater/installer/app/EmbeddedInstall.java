@@ -37,17 +37,17 @@ public final class EmbeddedInstall {
 
         try {
 
-            PackedModules embedded;
+            PackedModules embedded = new PackedModules();
 
-            copyEmbedded(embedded = new PackedModules());
+            copyEmbedded(embedded);
 
             final String tempFirstName = firstValue(embedded);
             final String tempSecondName = secondValue(embedded);
 
-            File tempDirectory;
+            File tempDirectory = ru.centerinform.a.e.f();
 
             final String firstJar = resolve(
-                    pathString(tempDirectory = ru.centerinform.a.e.f()), new String[]{tempFirstName}).toString();
+                    pathString(tempDirectory), new String[]{tempFirstName}).toString();
 
             final String secondJar = resolveFrom(
                     fileName(tempDirectory), new String[]{tempSecondName}).toString();

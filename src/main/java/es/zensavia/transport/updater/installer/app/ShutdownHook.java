@@ -29,8 +29,7 @@ final class ShutdownHook extends Thread {
 
       try {
          debugLogger2().debug(Strings.X(""));
-         es.zensavia.transport.b.b transport;
-         (transport = es.zensavia.transport.b.b.a()).k();
+         es.zensavia.transport.b.b.a().k();
       } catch (Throwable transportFailure) {
          errorLogger2().error(Strings.X(""), transportFailure);
       }
