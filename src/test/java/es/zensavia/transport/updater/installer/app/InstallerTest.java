@@ -110,7 +110,7 @@ class InstallerTest {
 
     @Test
     void sinkPrintsWhenNoWindowIsSet() {
-        MessageSink.setWindow((es.zensavia.transport.updater.installer.a.InstallerWindow) null);
+        MessageSink.setWindow(null);
 
         String printed = captured(System::setOut, System.out, () -> MessageSink.message("paso 1"));
 
